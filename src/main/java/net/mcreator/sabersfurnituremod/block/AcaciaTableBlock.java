@@ -1,0 +1,125 @@
+package net.mcreator.sabersfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sabersfurnituremod.procedures.AcaciaTablePlacedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Placeable table that records FACING. Once an entity places it, AcaciaTablePlacedProcedure runs
+ * with that entity.
+ */
+public class AcaciaTableBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public AcaciaTableBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.2f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// Setting FACING on the default state relies on m_7926_ adding FACING to the builder.
+		this.m_49959_(
+				(BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Every branch builds the same six boxes in a different order. They are a full 16x16 top
+		// at y 14-16, a 14x14 plate at y 13-14, and four 1x1 legs up to y 13 at x and z 2-3 and
+		// 13-14. The outline is therefore identical for every facing.
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH:
+			shape = Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 13, 1, 15, 14, 15), m_49796_(2, 0, 2, 3, 13, 3),
+					m_49796_(13, 0, 2, 14, 13, 3), m_49796_(2, 0, 13, 3, 13, 14), m_49796_(13, 0, 13, 14, 13, 14));
+			break;
+		case EAST:
+			shape = Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 13, 1, 15, 14, 15), m_49796_(13, 0, 2, 14, 13, 3),
+					m_49796_(13, 0, 13, 14, 13, 14), m_49796_(2, 0, 2, 3, 13, 3), m_49796_(2, 0, 13, 3, 13, 14));
+			break;
+		case WEST:
+			shape = Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 13, 1, 15, 14, 15), m_49796_(2, 0, 13, 3, 13, 14),
+					m_49796_(2, 0, 2, 3, 13, 3), m_49796_(13, 0, 13, 14, 13, 14), m_49796_(13, 0, 2, 14, 13, 3));
+			break;
+		// This branch covers SOUTH and any FACING value not named above.
+		default:
+			shape = Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 13, 1, 15, 14, 15), m_49796_(13, 0, 13, 14, 13, 14),
+					m_49796_(2, 0, 13, 3, 13, 14), m_49796_(13, 0, 2, 14, 13, 3), m_49796_(2, 0, 2, 3, 13, 3));
+			break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation and mirroring touch only FACING. Since the outline is the same for every
+		// facing, they never change its shape.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, net.minecraft.world.level.storage.loot.LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The chair and the stepped pieces fall back to Blocks.f_50016_, but this fallback is one
+		// item of this block itself.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		// The procedure runs after super's placement handling and gets the placing entity as
+		// passed in.
+		AcaciaTablePlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+}

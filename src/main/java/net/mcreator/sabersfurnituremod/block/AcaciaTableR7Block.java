@@ -1,0 +1,84 @@
+package net.mcreator.sabersfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.AcaciaTableDropProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class AcaciaTableR7Block extends Block {
+	public AcaciaTableR7Block() {
+		// The trailing predicate is false for every state, getter and position. Strength is the
+		// single value 0.2f.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.2f).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83124_(m_49796_(0, 14, 2, 3, 16, 16), m_49796_(3, 14, 3, 4, 16, 16), m_49796_(4, 14, 4, 6, 16, 16), m_49796_(6, 14, 5, 7, 16, 16), m_49796_(7, 14, 6, 8, 16, 16),
+				m_49796_(8, 14, 7, 9, 16, 16), m_49796_(9, 14, 8, 10, 16, 16), m_49796_(10, 14, 9, 11, 16, 16), m_49796_(11, 14, 10, 12, 16, 16), m_49796_(12, 14, 12, 13, 16, 16),
+				m_49796_(13, 14, 13, 14, 16, 16), m_49796_(0, 12, 8, 8, 14, 10), m_49796_(6, 12, 10, 8, 14, 16), m_49796_(4, 0, 10, 6, 14, 12));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(SabersFurnitureModModBlocks.ACACIA_TABLE.get());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// The fallback stack is used only when the loot table yields nothing.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		// Super runs first and its result is returned unchanged. The drop procedure then runs on
+		// every player break, whatever willHarvest is.
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		// The integer block coordinates are widened to doubles for the procedure. They are corner
+		// values, not the block centre.
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+		AcaciaTableDropProcedure.execute(world, x, y, z);
+		return retval;
+	}
+}

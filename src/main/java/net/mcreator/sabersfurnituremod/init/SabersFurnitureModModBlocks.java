@@ -1,0 +1,1158 @@
+package net.mcreator.sabersfurnituremod.init;
+
+import net.mcreator.sabersfurnituremod.block.AcaciaChairBBlock;
+import net.mcreator.sabersfurnituremod.block.AcaciaChairBlock;
+import net.mcreator.sabersfurnituremod.block.AcaciaChairTBlock;
+import net.mcreator.sabersfurnituremod.block.AcaciaTable1Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTable2Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTable3Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTable4Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTable5Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTable6Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTable7Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTable8Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTable9Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTableBBlock;
+import net.mcreator.sabersfurnituremod.block.AcaciaTableBlock;
+import net.mcreator.sabersfurnituremod.block.AcaciaTableR1Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTableR2Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTableR3Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTableR4Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTableR5Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTableR6Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTableR7Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTableR8Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTableR9Block;
+import net.mcreator.sabersfurnituremod.block.AcaciaTableTBlock;
+import net.mcreator.sabersfurnituremod.block.AndesiteBenchBlock;
+import net.mcreator.sabersfurnituremod.block.AndesiteBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.AndesiteBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.AndesiteBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.BirchChairBBlock;
+import net.mcreator.sabersfurnituremod.block.BirchChairBlock;
+import net.mcreator.sabersfurnituremod.block.BirchChairTBlock;
+import net.mcreator.sabersfurnituremod.block.BirchTable1Block;
+import net.mcreator.sabersfurnituremod.block.BirchTable2Block;
+import net.mcreator.sabersfurnituremod.block.BirchTable3Block;
+import net.mcreator.sabersfurnituremod.block.BirchTable4Block;
+import net.mcreator.sabersfurnituremod.block.BirchTable5Block;
+import net.mcreator.sabersfurnituremod.block.BirchTable6Block;
+import net.mcreator.sabersfurnituremod.block.BirchTable7Block;
+import net.mcreator.sabersfurnituremod.block.BirchTable8Block;
+import net.mcreator.sabersfurnituremod.block.BirchTable9Block;
+import net.mcreator.sabersfurnituremod.block.BirchTableBBlock;
+import net.mcreator.sabersfurnituremod.block.BirchTableBlock;
+import net.mcreator.sabersfurnituremod.block.BirchTableR1Block;
+import net.mcreator.sabersfurnituremod.block.BirchTableR2Block;
+import net.mcreator.sabersfurnituremod.block.BirchTableR3Block;
+import net.mcreator.sabersfurnituremod.block.BirchTableR4Block;
+import net.mcreator.sabersfurnituremod.block.BirchTableR5Block;
+import net.mcreator.sabersfurnituremod.block.BirchTableR6Block;
+import net.mcreator.sabersfurnituremod.block.BirchTableR7Block;
+import net.mcreator.sabersfurnituremod.block.BirchTableR8Block;
+import net.mcreator.sabersfurnituremod.block.BirchTableR9Block;
+import net.mcreator.sabersfurnituremod.block.BirchTableTBlock;
+import net.mcreator.sabersfurnituremod.block.BlackstoneBenchBlock;
+import net.mcreator.sabersfurnituremod.block.BlackstoneBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.BlackstoneBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.BlackstoneBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.BricksBenchBlock;
+import net.mcreator.sabersfurnituremod.block.BricksBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.BricksBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.BricksBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.CalciteBenchBlock;
+import net.mcreator.sabersfurnituremod.block.CalciteBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.CalciteBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.CalciteBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBlackBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBlackCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBlackEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBlackMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBlackWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBlueBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBlueCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBlueEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBlueMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBlueWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBrownBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBrownCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBrownEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBrownMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairBrownWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairCyanBlock;
+import net.mcreator.sabersfurnituremod.block.ChairCyanCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairCyanEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairCyanMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairCyanWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairGrayBlock;
+import net.mcreator.sabersfurnituremod.block.ChairGrayCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairGrayEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairGrayMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairGrayWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairGreenBlock;
+import net.mcreator.sabersfurnituremod.block.ChairGreenCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairGreenEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairGreenMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairGreenWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLightBlueBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLightBlueCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLightBlueEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLightBlueMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLightBlueWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLightGrayBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLightGrayCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLightGrayEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLightGrayMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLightGrayWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLimeBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLimeCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLimeEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLimeMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairLimeWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairMagentaBlock;
+import net.mcreator.sabersfurnituremod.block.ChairMagentaCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairMagentaEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairMagentaMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairMagentaWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairOrangeBlock;
+import net.mcreator.sabersfurnituremod.block.ChairOrangeCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairOrangeEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairOrangeMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairOrangeWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairPinkBlock;
+import net.mcreator.sabersfurnituremod.block.ChairPinkCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairPinkEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairPinkMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairPinkWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairPurpleBlock;
+import net.mcreator.sabersfurnituremod.block.ChairPurpleCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairPurpleEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairPurpleMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairPurpleWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairRedBlock;
+import net.mcreator.sabersfurnituremod.block.ChairRedCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairRedEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairRedMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairRedWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairWhiteBlock;
+import net.mcreator.sabersfurnituremod.block.ChairWhiteCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairWhiteEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairWhiteMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairWhiteWBlock;
+import net.mcreator.sabersfurnituremod.block.ChairYellowBlock;
+import net.mcreator.sabersfurnituremod.block.ChairYellowCBlock;
+import net.mcreator.sabersfurnituremod.block.ChairYellowEBlock;
+import net.mcreator.sabersfurnituremod.block.ChairYellowMBlock;
+import net.mcreator.sabersfurnituremod.block.ChairYellowWBlock;
+import net.mcreator.sabersfurnituremod.block.CobbledDeepslateBenchBlock;
+import net.mcreator.sabersfurnituremod.block.CobbledDeepslateBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.CobbledDeepslateBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.CobbledDeepslateBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.CobblestoneBenchBlock;
+import net.mcreator.sabersfurnituremod.block.CobblestoneBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.CobblestoneBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.CobblestoneBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.CrimsonChairBlock;
+import net.mcreator.sabersfurnituremod.block.CrimsonTable1Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTable2Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTable3Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTable4Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTable5Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTable6Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTable7Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTable8Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTable9Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTableBBlock;
+import net.mcreator.sabersfurnituremod.block.CrimsonTableBlock;
+import net.mcreator.sabersfurnituremod.block.CrimsonTableR1Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTableR2Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTableR3Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTableR4Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTableR5Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTableR6Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTableR7Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTableR8Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTableR9Block;
+import net.mcreator.sabersfurnituremod.block.CrimsonTableTBlock;
+import net.mcreator.sabersfurnituremod.block.DarkOakChairBBlock;
+import net.mcreator.sabersfurnituremod.block.DarkOakChairBlock;
+import net.mcreator.sabersfurnituremod.block.DarkOakChairTBlock;
+import net.mcreator.sabersfurnituremod.block.DarkOakTable1Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTable2Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTable3Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTable4Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTable5Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTable6Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTable7Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTable8Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTable9Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTableBBlock;
+import net.mcreator.sabersfurnituremod.block.DarkOakTableBlock;
+import net.mcreator.sabersfurnituremod.block.DarkOakTableR1Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTableR2Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTableR3Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTableR4Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTableR5Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTableR6Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTableR7Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTableR8Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTableR9Block;
+import net.mcreator.sabersfurnituremod.block.DarkOakTableTBlock;
+import net.mcreator.sabersfurnituremod.block.DeepslateBricksBenchBlock;
+import net.mcreator.sabersfurnituremod.block.DeepslateBricksBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.DeepslateBricksBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.DeepslateBricksBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.DioriteBenchBlock;
+import net.mcreator.sabersfurnituremod.block.DioriteBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.DioriteBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.DioriteBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.EndstoneBricksBenchBlock;
+import net.mcreator.sabersfurnituremod.block.EndstoneBricksBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.EndstoneBricksBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.EndstoneBricksBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.GraniteBenchBlock;
+import net.mcreator.sabersfurnituremod.block.GraniteBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.GraniteBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.GraniteBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.JungleChairBlock;
+import net.mcreator.sabersfurnituremod.block.JungleTable1Block;
+import net.mcreator.sabersfurnituremod.block.JungleTable2Block;
+import net.mcreator.sabersfurnituremod.block.JungleTable3Block;
+import net.mcreator.sabersfurnituremod.block.JungleTable4Block;
+import net.mcreator.sabersfurnituremod.block.JungleTable5Block;
+import net.mcreator.sabersfurnituremod.block.JungleTable6Block;
+import net.mcreator.sabersfurnituremod.block.JungleTable7Block;
+import net.mcreator.sabersfurnituremod.block.JungleTable8Block;
+import net.mcreator.sabersfurnituremod.block.JungleTable9Block;
+import net.mcreator.sabersfurnituremod.block.JungleTableBBlock;
+import net.mcreator.sabersfurnituremod.block.JungleTableBlock;
+import net.mcreator.sabersfurnituremod.block.JungleTableR1Block;
+import net.mcreator.sabersfurnituremod.block.JungleTableR2Block;
+import net.mcreator.sabersfurnituremod.block.JungleTableR3Block;
+import net.mcreator.sabersfurnituremod.block.JungleTableR4Block;
+import net.mcreator.sabersfurnituremod.block.JungleTableR5Block;
+import net.mcreator.sabersfurnituremod.block.JungleTableR6Block;
+import net.mcreator.sabersfurnituremod.block.JungleTableR7Block;
+import net.mcreator.sabersfurnituremod.block.JungleTableR8Block;
+import net.mcreator.sabersfurnituremod.block.JungleTableR9Block;
+import net.mcreator.sabersfurnituremod.block.JungleTableTBlock;
+import net.mcreator.sabersfurnituremod.block.LargeSinkBlock;
+import net.mcreator.sabersfurnituremod.block.LargeSinkOnBlock;
+import net.mcreator.sabersfurnituremod.block.MangroveChairBBlock;
+import net.mcreator.sabersfurnituremod.block.MangroveChairBlock;
+import net.mcreator.sabersfurnituremod.block.MangroveChairTBlock;
+import net.mcreator.sabersfurnituremod.block.MangroveTable1Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTable2Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTable3Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTable4Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTable5Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTable6Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTable7Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTable8Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTable9Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTableBBlock;
+import net.mcreator.sabersfurnituremod.block.MangroveTableBlock;
+import net.mcreator.sabersfurnituremod.block.MangroveTableR1Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTableR2Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTableR3Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTableR4Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTableR5Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTableR6Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTableR7Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTableR8Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTableR9Block;
+import net.mcreator.sabersfurnituremod.block.MangroveTableTBlock;
+import net.mcreator.sabersfurnituremod.block.MossyCobblestoneBenchBlock;
+import net.mcreator.sabersfurnituremod.block.MossyCobblestoneBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.MossyCobblestoneBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.MossyCobblestoneBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.MossystoneBricksBenchBlock;
+import net.mcreator.sabersfurnituremod.block.MossystoneBricksBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.MossystoneBricksBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.MossystoneBricksBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.MudBricksBenchBlock;
+import net.mcreator.sabersfurnituremod.block.MudBricksBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.MudBricksBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.MudBricksBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.NetherBricksBenchBlock;
+import net.mcreator.sabersfurnituremod.block.NetherBricksBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.NetherBricksBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.NetherBricksBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.OakChairBBlock;
+import net.mcreator.sabersfurnituremod.block.OakChairBlock;
+import net.mcreator.sabersfurnituremod.block.OakChairTBlock;
+import net.mcreator.sabersfurnituremod.block.OakTable1Block;
+import net.mcreator.sabersfurnituremod.block.OakTable2Block;
+import net.mcreator.sabersfurnituremod.block.OakTable3Block;
+import net.mcreator.sabersfurnituremod.block.OakTable4Block;
+import net.mcreator.sabersfurnituremod.block.OakTable5Block;
+import net.mcreator.sabersfurnituremod.block.OakTable6Block;
+import net.mcreator.sabersfurnituremod.block.OakTable7Block;
+import net.mcreator.sabersfurnituremod.block.OakTable8Block;
+import net.mcreator.sabersfurnituremod.block.OakTable9Block;
+import net.mcreator.sabersfurnituremod.block.OakTableBBlock;
+import net.mcreator.sabersfurnituremod.block.OakTableBlock;
+import net.mcreator.sabersfurnituremod.block.OakTableR1Block;
+import net.mcreator.sabersfurnituremod.block.OakTableR2Block;
+import net.mcreator.sabersfurnituremod.block.OakTableR3Block;
+import net.mcreator.sabersfurnituremod.block.OakTableR4Block;
+import net.mcreator.sabersfurnituremod.block.OakTableR5Block;
+import net.mcreator.sabersfurnituremod.block.OakTableR6Block;
+import net.mcreator.sabersfurnituremod.block.OakTableR7Block;
+import net.mcreator.sabersfurnituremod.block.OakTableR8Block;
+import net.mcreator.sabersfurnituremod.block.OakTableR9Block;
+import net.mcreator.sabersfurnituremod.block.OakTableTBlock;
+import net.mcreator.sabersfurnituremod.block.PolishedBlackstoneBricksBenchBlock;
+import net.mcreator.sabersfurnituremod.block.PolishedBlackstoneBricksBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.PolishedBlackstoneBricksBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.PolishedBlackstoneBricksBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.QuartzBenchBlock;
+import net.mcreator.sabersfurnituremod.block.QuartzBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.QuartzBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.QuartzBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.QuartzBricksBenchBlock;
+import net.mcreator.sabersfurnituremod.block.QuartzBricksBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.QuartzBricksBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.QuartzBricksBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.RedNetherBricksBenchBlock;
+import net.mcreator.sabersfurnituremod.block.RedNetherBricksBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.RedNetherBricksBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.RedNetherBricksBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.RedSandstoneBenchBlock;
+import net.mcreator.sabersfurnituremod.block.RedSandstoneBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.RedSandstoneBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.RedSandstoneBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.RefrigeratorBBlock;
+import net.mcreator.sabersfurnituremod.block.RefrigeratorTBlock;
+import net.mcreator.sabersfurnituremod.block.SandstoneBenchBlock;
+import net.mcreator.sabersfurnituremod.block.SandstoneBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.SandstoneBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.SandstoneBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.ShowerBlock;
+import net.mcreator.sabersfurnituremod.block.ShowerwallBlock;
+import net.mcreator.sabersfurnituremod.block.SinkBlock;
+import net.mcreator.sabersfurnituremod.block.SinkOnBlock;
+import net.mcreator.sabersfurnituremod.block.SpruceChairBBlock;
+import net.mcreator.sabersfurnituremod.block.SpruceChairBlock;
+import net.mcreator.sabersfurnituremod.block.SpruceChairTBlock;
+import net.mcreator.sabersfurnituremod.block.SpruceTable1Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTable2Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTable3Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTable4Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTable5Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTable6Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTable7Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTable8Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTable9Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTableBBlock;
+import net.mcreator.sabersfurnituremod.block.SpruceTableBlock;
+import net.mcreator.sabersfurnituremod.block.SpruceTableR1Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTableR2Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTableR3Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTableR4Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTableR5Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTableR6Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTableR7Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTableR8Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTableR9Block;
+import net.mcreator.sabersfurnituremod.block.SpruceTableTBlock;
+import net.mcreator.sabersfurnituremod.block.StoneBenchBlock;
+import net.mcreator.sabersfurnituremod.block.StoneBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.StoneBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.StoneBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.StoneBricksBenchBlock;
+import net.mcreator.sabersfurnituremod.block.StoneBricksBenchLBlock;
+import net.mcreator.sabersfurnituremod.block.StoneBricksBenchMBlock;
+import net.mcreator.sabersfurnituremod.block.StoneBricksBenchRBlock;
+import net.mcreator.sabersfurnituremod.block.TV1On1Block;
+import net.mcreator.sabersfurnituremod.block.TV1On2Block;
+import net.mcreator.sabersfurnituremod.block.TV1On3Block;
+import net.mcreator.sabersfurnituremod.block.TV1On4Block;
+import net.mcreator.sabersfurnituremod.block.TV1On5Block;
+import net.mcreator.sabersfurnituremod.block.TV1X1WBlock;
+import net.mcreator.sabersfurnituremod.block.TV1X1Won1Block;
+import net.mcreator.sabersfurnituremod.block.TV1X1Won2Block;
+import net.mcreator.sabersfurnituremod.block.TV1X1Won3Block;
+import net.mcreator.sabersfurnituremod.block.TV1X1Won4Block;
+import net.mcreator.sabersfurnituremod.block.TV1X1Won5Block;
+import net.mcreator.sabersfurnituremod.block.TV1x1Block;
+import net.mcreator.sabersfurnituremod.block.TV2BL1Block;
+import net.mcreator.sabersfurnituremod.block.TV2BL2Block;
+import net.mcreator.sabersfurnituremod.block.TV2BL3Block;
+import net.mcreator.sabersfurnituremod.block.TV2BL4Block;
+import net.mcreator.sabersfurnituremod.block.TV2BL5Block;
+import net.mcreator.sabersfurnituremod.block.TV2BLBlock;
+import net.mcreator.sabersfurnituremod.block.TV2BR1Block;
+import net.mcreator.sabersfurnituremod.block.TV2BR2Block;
+import net.mcreator.sabersfurnituremod.block.TV2BR3Block;
+import net.mcreator.sabersfurnituremod.block.TV2BR4Block;
+import net.mcreator.sabersfurnituremod.block.TV2BR5Block;
+import net.mcreator.sabersfurnituremod.block.TV2BRBlock;
+import net.mcreator.sabersfurnituremod.block.TV2SBL1Block;
+import net.mcreator.sabersfurnituremod.block.TV2SBL2Block;
+import net.mcreator.sabersfurnituremod.block.TV2SBL3Block;
+import net.mcreator.sabersfurnituremod.block.TV2SBL4Block;
+import net.mcreator.sabersfurnituremod.block.TV2SBL5Block;
+import net.mcreator.sabersfurnituremod.block.TV2SBLBlock;
+import net.mcreator.sabersfurnituremod.block.TV2SBR1Block;
+import net.mcreator.sabersfurnituremod.block.TV2SBR2Block;
+import net.mcreator.sabersfurnituremod.block.TV2SBR3Block;
+import net.mcreator.sabersfurnituremod.block.TV2SBR4Block;
+import net.mcreator.sabersfurnituremod.block.TV2SBR5Block;
+import net.mcreator.sabersfurnituremod.block.TV2SBRBlock;
+import net.mcreator.sabersfurnituremod.block.TV2STL1Block;
+import net.mcreator.sabersfurnituremod.block.TV2STL2Block;
+import net.mcreator.sabersfurnituremod.block.TV2STL3Block;
+import net.mcreator.sabersfurnituremod.block.TV2STL4Block;
+import net.mcreator.sabersfurnituremod.block.TV2STL5Block;
+import net.mcreator.sabersfurnituremod.block.TV2STLBlock;
+import net.mcreator.sabersfurnituremod.block.TV2STR1Block;
+import net.mcreator.sabersfurnituremod.block.TV2STR2Block;
+import net.mcreator.sabersfurnituremod.block.TV2STR3Block;
+import net.mcreator.sabersfurnituremod.block.TV2STR4Block;
+import net.mcreator.sabersfurnituremod.block.TV2STR5Block;
+import net.mcreator.sabersfurnituremod.block.TV2STRBlock;
+import net.mcreator.sabersfurnituremod.block.TV2TL1Block;
+import net.mcreator.sabersfurnituremod.block.TV2TL2Block;
+import net.mcreator.sabersfurnituremod.block.TV2TL3Block;
+import net.mcreator.sabersfurnituremod.block.TV2TL4Block;
+import net.mcreator.sabersfurnituremod.block.TV2TL5Block;
+import net.mcreator.sabersfurnituremod.block.TV2TLBlock;
+import net.mcreator.sabersfurnituremod.block.TV2TR1Block;
+import net.mcreator.sabersfurnituremod.block.TV2TR2Block;
+import net.mcreator.sabersfurnituremod.block.TV2TR3Block;
+import net.mcreator.sabersfurnituremod.block.TV2TR4Block;
+import net.mcreator.sabersfurnituremod.block.TV2TR5Block;
+import net.mcreator.sabersfurnituremod.block.TV2TRBlock;
+import net.mcreator.sabersfurnituremod.block.TV3BL1Block;
+import net.mcreator.sabersfurnituremod.block.TV3BL2Block;
+import net.mcreator.sabersfurnituremod.block.TV3BL3Block;
+import net.mcreator.sabersfurnituremod.block.TV3BL4Block;
+import net.mcreator.sabersfurnituremod.block.TV3BL5Block;
+import net.mcreator.sabersfurnituremod.block.TV3BLBlock;
+import net.mcreator.sabersfurnituremod.block.TV3BM1Block;
+import net.mcreator.sabersfurnituremod.block.TV3BM2Block;
+import net.mcreator.sabersfurnituremod.block.TV3BM3Block;
+import net.mcreator.sabersfurnituremod.block.TV3BM4Block;
+import net.mcreator.sabersfurnituremod.block.TV3BM5Block;
+import net.mcreator.sabersfurnituremod.block.TV3BMBlock;
+import net.mcreator.sabersfurnituremod.block.TV3BR1Block;
+import net.mcreator.sabersfurnituremod.block.TV3BR2Block;
+import net.mcreator.sabersfurnituremod.block.TV3BR3Block;
+import net.mcreator.sabersfurnituremod.block.TV3BR4Block;
+import net.mcreator.sabersfurnituremod.block.TV3BR5Block;
+import net.mcreator.sabersfurnituremod.block.TV3BRBlock;
+import net.mcreator.sabersfurnituremod.block.TV3TL1Block;
+import net.mcreator.sabersfurnituremod.block.TV3TL2Block;
+import net.mcreator.sabersfurnituremod.block.TV3TL3Block;
+import net.mcreator.sabersfurnituremod.block.TV3TL4Block;
+import net.mcreator.sabersfurnituremod.block.TV3TL5Block;
+import net.mcreator.sabersfurnituremod.block.TV3TLBlock;
+import net.mcreator.sabersfurnituremod.block.TV3TM1Block;
+import net.mcreator.sabersfurnituremod.block.TV3TM2Block;
+import net.mcreator.sabersfurnituremod.block.TV3TM3Block;
+import net.mcreator.sabersfurnituremod.block.TV3TM4Block;
+import net.mcreator.sabersfurnituremod.block.TV3TM5Block;
+import net.mcreator.sabersfurnituremod.block.TV3TMBlock;
+import net.mcreator.sabersfurnituremod.block.TV3TR1Block;
+import net.mcreator.sabersfurnituremod.block.TV3TR2Block;
+import net.mcreator.sabersfurnituremod.block.TV3TR3Block;
+import net.mcreator.sabersfurnituremod.block.TV3TR4Block;
+import net.mcreator.sabersfurnituremod.block.TV3TR5Block;
+import net.mcreator.sabersfurnituremod.block.TV3TRBlock;
+import net.mcreator.sabersfurnituremod.block.TV3WBL1Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBL2Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBL3Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBL4Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBL5Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBLBlock;
+import net.mcreator.sabersfurnituremod.block.TV3WBM1Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBM2Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBM3Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBM4Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBM5Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBMBlock;
+import net.mcreator.sabersfurnituremod.block.TV3WBR1Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBR2Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBR3Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBR4Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBR5Block;
+import net.mcreator.sabersfurnituremod.block.TV3WBRBlock;
+import net.mcreator.sabersfurnituremod.block.TV3WTL1Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTL2Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTL3Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTL4Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTL5Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTLBlock;
+import net.mcreator.sabersfurnituremod.block.TV3WTM1Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTM2Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTM3Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTM4Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTM5Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTMBlock;
+import net.mcreator.sabersfurnituremod.block.TV3WTR1Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTR2Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTR3Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTR4Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTR5Block;
+import net.mcreator.sabersfurnituremod.block.TV3WTRBlock;
+import net.mcreator.sabersfurnituremod.block.ToiletBlock;
+import net.mcreator.sabersfurnituremod.block.WarpedChairBlock;
+import net.mcreator.sabersfurnituremod.block.WarpedTable1Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTable2Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTable3Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTable4Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTable5Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTable6Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTable7Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTable8Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTable9Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTableBBlock;
+import net.mcreator.sabersfurnituremod.block.WarpedTableBlock;
+import net.mcreator.sabersfurnituremod.block.WarpedTableR1Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTableR2Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTableR3Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTableR4Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTableR5Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTableR6Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTableR7Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTableR8Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTableR9Block;
+import net.mcreator.sabersfurnituremod.block.WarpedTableTBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Block registry for the mod. Each constant below is a RegistryObject handle, not a Block: the
+ * block itself is only built when Forge fires block registration for REGISTRY. Callers must go
+ * through get(), and calling get() before that registration has run fails instead of returning a
+ * block.
+ */
+public class SabersFurnitureModModBlocks {
+	/**
+	 * Every name registered below is prefixed with this namespace. For example, "andesite_bench"
+	 * becomes "sabers_furniture_mod:andesite_bench". This full id is the key written into saved
+	 * worlds, and the platform uses it to find the block's blockstate, model, loot table and
+	 * translation key. Changing the string therefore orphans every block already placed in
+	 * existing worlds and breaks every asset lookup at once. Entries can only be added while this
+	 * register has not yet run. Forge rejects register() calls made after the block registry event
+	 * has fired, so every new block has to be a static field here rather than a late, runtime
+	 * addition.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "sabers_furniture_mod");
+	/**
+	 * Registry names must be unique within the namespace, and DeferredRegister throws on a
+	 * duplicate, so a copy-pasted line whose name was not changed stops the game at startup. Names
+	 * may only use lowercase letters, digits, '_', '-', '.' and '/'; any other character is
+	 * rejected when the resource location is built. Each supplier must create a fresh instance on
+	 * every call, as these lambdas do. Handing the same Block object to two entries, or storing
+	 * one in a shared static, fails registration.
+	 */
+	public static final RegistryObject<Block> ANDESITE_BENCH = REGISTRY.register("andesite_bench", () -> new AndesiteBenchBlock());
+	public static final RegistryObject<Block> ANDESITE_BENCH_L = REGISTRY.register("andesite_bench_l", () -> new AndesiteBenchLBlock());
+	public static final RegistryObject<Block> ANDESITE_BENCH_R = REGISTRY.register("andesite_bench_r", () -> new AndesiteBenchRBlock());
+	public static final RegistryObject<Block> ANDESITE_BENCH_M = REGISTRY.register("andesite_bench_m", () -> new AndesiteBenchMBlock());
+	public static final RegistryObject<Block> BLACKSTONE_BENCH = REGISTRY.register("blackstone_bench", () -> new BlackstoneBenchBlock());
+	public static final RegistryObject<Block> BLACKSTONE_BENCH_L = REGISTRY.register("blackstone_bench_l", () -> new BlackstoneBenchLBlock());
+	public static final RegistryObject<Block> BLACKSTONE_BENCH_R = REGISTRY.register("blackstone_bench_r", () -> new BlackstoneBenchRBlock());
+	public static final RegistryObject<Block> BLACKSTONE_BENCH_M = REGISTRY.register("blackstone_bench_m", () -> new BlackstoneBenchMBlock());
+	public static final RegistryObject<Block> BRICKS_BENCH = REGISTRY.register("bricks_bench", () -> new BricksBenchBlock());
+	public static final RegistryObject<Block> BRICKS_BENCH_L = REGISTRY.register("bricks_bench_l", () -> new BricksBenchLBlock());
+	public static final RegistryObject<Block> BRICKS_BENCH_R = REGISTRY.register("bricks_bench_r", () -> new BricksBenchRBlock());
+	public static final RegistryObject<Block> BRICKS_BENCH_M = REGISTRY.register("bricks_bench_m", () -> new BricksBenchMBlock());
+	public static final RegistryObject<Block> CALCITE_BENCH = REGISTRY.register("calcite_bench", () -> new CalciteBenchBlock());
+	public static final RegistryObject<Block> CALCITE_BENCH_L = REGISTRY.register("calcite_bench_l", () -> new CalciteBenchLBlock());
+	public static final RegistryObject<Block> CALCITE_BENCH_R = REGISTRY.register("calcite_bench_r", () -> new CalciteBenchRBlock());
+	public static final RegistryObject<Block> CALCITE_BENCH_M = REGISTRY.register("calcite_bench_m", () -> new CalciteBenchMBlock());
+	public static final RegistryObject<Block> COBBLED_DEEPSLATE_BENCH = REGISTRY.register("cobbled_deepslate_bench", () -> new CobbledDeepslateBenchBlock());
+	public static final RegistryObject<Block> COBBLED_DEEPSLATE_BENCH_L = REGISTRY.register("cobbled_deepslate_bench_l", () -> new CobbledDeepslateBenchLBlock());
+	public static final RegistryObject<Block> COBBLED_DEEPSLATE_BENCH_R = REGISTRY.register("cobbled_deepslate_bench_r", () -> new CobbledDeepslateBenchRBlock());
+	public static final RegistryObject<Block> COBBLED_DEEPSLATE_BENCH_M = REGISTRY.register("cobbled_deepslate_bench_m", () -> new CobbledDeepslateBenchMBlock());
+	public static final RegistryObject<Block> COBBLESTONE_BENCH = REGISTRY.register("cobblestone_bench", () -> new CobblestoneBenchBlock());
+	public static final RegistryObject<Block> COBBLESTONE_BENCH_L = REGISTRY.register("cobblestone_bench_l", () -> new CobblestoneBenchLBlock());
+	public static final RegistryObject<Block> COBBLESTONE_BENCH_R = REGISTRY.register("cobblestone_bench_r", () -> new CobblestoneBenchRBlock());
+	public static final RegistryObject<Block> COBBLESTONE_BENCH_M = REGISTRY.register("cobblestone_bench_m", () -> new CobblestoneBenchMBlock());
+	public static final RegistryObject<Block> DEEPSLATE_BRICKS_BENCH = REGISTRY.register("deepslate_bricks_bench", () -> new DeepslateBricksBenchBlock());
+	public static final RegistryObject<Block> DEEPSLATE_BRICKS_BENCH_L = REGISTRY.register("deepslate_bricks_bench_l", () -> new DeepslateBricksBenchLBlock());
+	public static final RegistryObject<Block> DEEPSLATE_BRICKS_BENCH_R = REGISTRY.register("deepslate_bricks_bench_r", () -> new DeepslateBricksBenchRBlock());
+	public static final RegistryObject<Block> DEEPSLATE_BRICKS_BENCH_M = REGISTRY.register("deepslate_bricks_bench_m", () -> new DeepslateBricksBenchMBlock());
+	public static final RegistryObject<Block> DIORITE_BENCH = REGISTRY.register("diorite_bench", () -> new DioriteBenchBlock());
+	public static final RegistryObject<Block> DIORITE_BENCH_L = REGISTRY.register("diorite_bench_l", () -> new DioriteBenchLBlock());
+	public static final RegistryObject<Block> DIORITE_BENCH_R = REGISTRY.register("diorite_bench_r", () -> new DioriteBenchRBlock());
+	public static final RegistryObject<Block> DIORITE_BENCH_M = REGISTRY.register("diorite_bench_m", () -> new DioriteBenchMBlock());
+	public static final RegistryObject<Block> ENDSTONE_BRICKS_BENCH = REGISTRY.register("endstone_bricks_bench", () -> new EndstoneBricksBenchBlock());
+	public static final RegistryObject<Block> ENDSTONE_BRICKS_BENCH_L = REGISTRY.register("endstone_bricks_bench_l", () -> new EndstoneBricksBenchLBlock());
+	public static final RegistryObject<Block> ENDSTONE_BRICKS_BENCH_R = REGISTRY.register("endstone_bricks_bench_r", () -> new EndstoneBricksBenchRBlock());
+	public static final RegistryObject<Block> ENDSTONE_BRICKS_BENCH_M = REGISTRY.register("endstone_bricks_bench_m", () -> new EndstoneBricksBenchMBlock());
+	public static final RegistryObject<Block> GRANITE_BENCH = REGISTRY.register("granite_bench", () -> new GraniteBenchBlock());
+	public static final RegistryObject<Block> GRANITE_BENCH_L = REGISTRY.register("granite_bench_l", () -> new GraniteBenchLBlock());
+	public static final RegistryObject<Block> GRANITE_BENCH_R = REGISTRY.register("granite_bench_r", () -> new GraniteBenchRBlock());
+	public static final RegistryObject<Block> GRANITE_BENCH_M = REGISTRY.register("granite_bench_m", () -> new GraniteBenchMBlock());
+	public static final RegistryObject<Block> MOSSY_COBBLESTONE_BENCH = REGISTRY.register("mossy_cobblestone_bench", () -> new MossyCobblestoneBenchBlock());
+	public static final RegistryObject<Block> MOSSY_COBBLESTONE_BENCH_L = REGISTRY.register("mossy_cobblestone_bench_l", () -> new MossyCobblestoneBenchLBlock());
+	public static final RegistryObject<Block> MOSSY_COBBLESTONE_BENCH_R = REGISTRY.register("mossy_cobblestone_bench_r", () -> new MossyCobblestoneBenchRBlock());
+	public static final RegistryObject<Block> MOSSY_COBBLESTONE_BENCH_M = REGISTRY.register("mossy_cobblestone_bench_m", () -> new MossyCobblestoneBenchMBlock());
+	public static final RegistryObject<Block> MOSSYSTONE_BRICKS_BENCH = REGISTRY.register("mossystone_bricks_bench", () -> new MossystoneBricksBenchBlock());
+	public static final RegistryObject<Block> MOSSYSTONE_BRICKS_BENCH_L = REGISTRY.register("mossystone_bricks_bench_l", () -> new MossystoneBricksBenchLBlock());
+	public static final RegistryObject<Block> MOSSYSTONE_BRICKS_BENCH_R = REGISTRY.register("mossystone_bricks_bench_r", () -> new MossystoneBricksBenchRBlock());
+	public static final RegistryObject<Block> MOSSYSTONE_BRICKS_BENCH_M = REGISTRY.register("mossystone_bricks_bench_m", () -> new MossystoneBricksBenchMBlock());
+	public static final RegistryObject<Block> MUD_BRICKS_BENCH = REGISTRY.register("mud_bricks_bench", () -> new MudBricksBenchBlock());
+	public static final RegistryObject<Block> MUD_BRICKS_BENCH_L = REGISTRY.register("mud_bricks_bench_l", () -> new MudBricksBenchLBlock());
+	public static final RegistryObject<Block> MUD_BRICKS_BENCH_R = REGISTRY.register("mud_bricks_bench_r", () -> new MudBricksBenchRBlock());
+	public static final RegistryObject<Block> MUD_BRICKS_BENCH_M = REGISTRY.register("mud_bricks_bench_m", () -> new MudBricksBenchMBlock());
+	public static final RegistryObject<Block> NETHER_BRICKS_BENCH = REGISTRY.register("nether_bricks_bench", () -> new NetherBricksBenchBlock());
+	public static final RegistryObject<Block> NETHER_BRICKS_BENCH_L = REGISTRY.register("nether_bricks_bench_l", () -> new NetherBricksBenchLBlock());
+	public static final RegistryObject<Block> NETHER_BRICKS_BENCH_R = REGISTRY.register("nether_bricks_bench_r", () -> new NetherBricksBenchRBlock());
+	public static final RegistryObject<Block> NETHER_BRICKS_BENCH_M = REGISTRY.register("nether_bricks_bench_m", () -> new NetherBricksBenchMBlock());
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE_BRICKS_BENCH = REGISTRY.register("polished_blackstone_bricks_bench", () -> new PolishedBlackstoneBricksBenchBlock());
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE_BRICKS_BENCH_L = REGISTRY.register("polished_blackstone_bricks_bench_l", () -> new PolishedBlackstoneBricksBenchLBlock());
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE_BRICKS_BENCH_R = REGISTRY.register("polished_blackstone_bricks_bench_r", () -> new PolishedBlackstoneBricksBenchRBlock());
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE_BRICKS_BENCH_M = REGISTRY.register("polished_blackstone_bricks_bench_m", () -> new PolishedBlackstoneBricksBenchMBlock());
+	public static final RegistryObject<Block> QUARTZ_BENCH = REGISTRY.register("quartz_bench", () -> new QuartzBenchBlock());
+	public static final RegistryObject<Block> QUARTZ_BENCH_L = REGISTRY.register("quartz_bench_l", () -> new QuartzBenchLBlock());
+	public static final RegistryObject<Block> QUARTZ_BENCH_R = REGISTRY.register("quartz_bench_r", () -> new QuartzBenchRBlock());
+	public static final RegistryObject<Block> QUARTZ_BENCH_M = REGISTRY.register("quartz_bench_m", () -> new QuartzBenchMBlock());
+	public static final RegistryObject<Block> QUARTZ_BRICKS_BENCH = REGISTRY.register("quartz_bricks_bench", () -> new QuartzBricksBenchBlock());
+	public static final RegistryObject<Block> QUARTZ_BRICKS_BENCH_L = REGISTRY.register("quartz_bricks_bench_l", () -> new QuartzBricksBenchLBlock());
+	public static final RegistryObject<Block> QUARTZ_BRICKS_BENCH_R = REGISTRY.register("quartz_bricks_bench_r", () -> new QuartzBricksBenchRBlock());
+	public static final RegistryObject<Block> QUARTZ_BRICKS_BENCH_M = REGISTRY.register("quartz_bricks_bench_m", () -> new QuartzBricksBenchMBlock());
+	public static final RegistryObject<Block> RED_NETHER_BRICKS_BENCH = REGISTRY.register("red_nether_bricks_bench", () -> new RedNetherBricksBenchBlock());
+	public static final RegistryObject<Block> RED_NETHER_BRICKS_BENCH_L = REGISTRY.register("red_nether_bricks_bench_l", () -> new RedNetherBricksBenchLBlock());
+	public static final RegistryObject<Block> RED_NETHER_BRICKS_BENCH_R = REGISTRY.register("red_nether_bricks_bench_r", () -> new RedNetherBricksBenchRBlock());
+	public static final RegistryObject<Block> RED_NETHER_BRICKS_BENCH_M = REGISTRY.register("red_nether_bricks_bench_m", () -> new RedNetherBricksBenchMBlock());
+	public static final RegistryObject<Block> RED_SANDSTONE_BENCH = REGISTRY.register("red_sandstone_bench", () -> new RedSandstoneBenchBlock());
+	public static final RegistryObject<Block> RED_SANDSTONE_BENCH_L = REGISTRY.register("red_sandstone_bench_l", () -> new RedSandstoneBenchLBlock());
+	public static final RegistryObject<Block> RED_SANDSTONE_BENCH_R = REGISTRY.register("red_sandstone_bench_r", () -> new RedSandstoneBenchRBlock());
+	public static final RegistryObject<Block> RED_SANDSTONE_BENCH_M = REGISTRY.register("red_sandstone_bench_m", () -> new RedSandstoneBenchMBlock());
+	public static final RegistryObject<Block> SANDSTONE_BENCH = REGISTRY.register("sandstone_bench", () -> new SandstoneBenchBlock());
+	public static final RegistryObject<Block> SANDSTONE_BENCH_L = REGISTRY.register("sandstone_bench_l", () -> new SandstoneBenchLBlock());
+	public static final RegistryObject<Block> SANDSTONE_BENCH_R = REGISTRY.register("sandstone_bench_r", () -> new SandstoneBenchRBlock());
+	public static final RegistryObject<Block> SANDSTONE_BENCH_M = REGISTRY.register("sandstone_bench_m", () -> new SandstoneBenchMBlock());
+	public static final RegistryObject<Block> STONE_BENCH = REGISTRY.register("stone_bench", () -> new StoneBenchBlock());
+	public static final RegistryObject<Block> STONE_BENCH_L = REGISTRY.register("stone_bench_l", () -> new StoneBenchLBlock());
+	public static final RegistryObject<Block> STONE_BENCH_R = REGISTRY.register("stone_bench_r", () -> new StoneBenchRBlock());
+	public static final RegistryObject<Block> STONE_BENCH_M = REGISTRY.register("stone_bench_m", () -> new StoneBenchMBlock());
+	public static final RegistryObject<Block> STONE_BRICKS_BENCH = REGISTRY.register("stone_bricks_bench", () -> new StoneBricksBenchBlock());
+	public static final RegistryObject<Block> STONE_BRICKS_BENCH_L = REGISTRY.register("stone_bricks_bench_l", () -> new StoneBricksBenchLBlock());
+	public static final RegistryObject<Block> STONE_BRICKS_BENCH_R = REGISTRY.register("stone_bricks_bench_r", () -> new StoneBricksBenchRBlock());
+	public static final RegistryObject<Block> STONE_BRICKS_BENCH_M = REGISTRY.register("stone_bricks_bench_m", () -> new StoneBricksBenchMBlock());
+	/**
+	 * Dyed chairs come in groups of five per colour, in the order bare, _e, _w, _m, _c, for all
+	 * sixteen colours from black to yellow. Each entry is its own Block. A check for "any black
+	 * chair" has to test all five handles, because equality against CHAIR_BLACK alone never
+	 * matches CHAIR_BLACK_E or the others.
+	 */
+	public static final RegistryObject<Block> CHAIR_BLACK = REGISTRY.register("chair_black", () -> new ChairBlackBlock());
+	public static final RegistryObject<Block> CHAIR_BLACK_E = REGISTRY.register("chair_black_e", () -> new ChairBlackEBlock());
+	public static final RegistryObject<Block> CHAIR_BLACK_W = REGISTRY.register("chair_black_w", () -> new ChairBlackWBlock());
+	public static final RegistryObject<Block> CHAIR_BLACK_M = REGISTRY.register("chair_black_m", () -> new ChairBlackMBlock());
+	public static final RegistryObject<Block> CHAIR_BLACK_C = REGISTRY.register("chair_black_c", () -> new ChairBlackCBlock());
+	public static final RegistryObject<Block> CHAIR_BLUE = REGISTRY.register("chair_blue", () -> new ChairBlueBlock());
+	public static final RegistryObject<Block> CHAIR_BLUE_E = REGISTRY.register("chair_blue_e", () -> new ChairBlueEBlock());
+	public static final RegistryObject<Block> CHAIR_BLUE_W = REGISTRY.register("chair_blue_w", () -> new ChairBlueWBlock());
+	public static final RegistryObject<Block> CHAIR_BLUE_M = REGISTRY.register("chair_blue_m", () -> new ChairBlueMBlock());
+	public static final RegistryObject<Block> CHAIR_BLUE_C = REGISTRY.register("chair_blue_c", () -> new ChairBlueCBlock());
+	public static final RegistryObject<Block> CHAIR_BROWN = REGISTRY.register("chair_brown", () -> new ChairBrownBlock());
+	public static final RegistryObject<Block> CHAIR_BROWN_E = REGISTRY.register("chair_brown_e", () -> new ChairBrownEBlock());
+	public static final RegistryObject<Block> CHAIR_BROWN_W = REGISTRY.register("chair_brown_w", () -> new ChairBrownWBlock());
+	public static final RegistryObject<Block> CHAIR_BROWN_M = REGISTRY.register("chair_brown_m", () -> new ChairBrownMBlock());
+	public static final RegistryObject<Block> CHAIR_BROWN_C = REGISTRY.register("chair_brown_c", () -> new ChairBrownCBlock());
+	public static final RegistryObject<Block> CHAIR_CYAN = REGISTRY.register("chair_cyan", () -> new ChairCyanBlock());
+	public static final RegistryObject<Block> CHAIR_CYAN_E = REGISTRY.register("chair_cyan_e", () -> new ChairCyanEBlock());
+	public static final RegistryObject<Block> CHAIR_CYAN_W = REGISTRY.register("chair_cyan_w", () -> new ChairCyanWBlock());
+	public static final RegistryObject<Block> CHAIR_CYAN_M = REGISTRY.register("chair_cyan_m", () -> new ChairCyanMBlock());
+	public static final RegistryObject<Block> CHAIR_CYAN_C = REGISTRY.register("chair_cyan_c", () -> new ChairCyanCBlock());
+	public static final RegistryObject<Block> CHAIR_GRAY = REGISTRY.register("chair_gray", () -> new ChairGrayBlock());
+	public static final RegistryObject<Block> CHAIR_GRAY_E = REGISTRY.register("chair_gray_e", () -> new ChairGrayEBlock());
+	public static final RegistryObject<Block> CHAIR_GRAY_W = REGISTRY.register("chair_gray_w", () -> new ChairGrayWBlock());
+	public static final RegistryObject<Block> CHAIR_GRAY_M = REGISTRY.register("chair_gray_m", () -> new ChairGrayMBlock());
+	public static final RegistryObject<Block> CHAIR_GRAY_C = REGISTRY.register("chair_gray_c", () -> new ChairGrayCBlock());
+	public static final RegistryObject<Block> CHAIR_GREEN = REGISTRY.register("chair_green", () -> new ChairGreenBlock());
+	public static final RegistryObject<Block> CHAIR_GREEN_E = REGISTRY.register("chair_green_e", () -> new ChairGreenEBlock());
+	public static final RegistryObject<Block> CHAIR_GREEN_W = REGISTRY.register("chair_green_w", () -> new ChairGreenWBlock());
+	public static final RegistryObject<Block> CHAIR_GREEN_M = REGISTRY.register("chair_green_m", () -> new ChairGreenMBlock());
+	public static final RegistryObject<Block> CHAIR_GREEN_C = REGISTRY.register("chair_green_c", () -> new ChairGreenCBlock());
+	public static final RegistryObject<Block> CHAIR_LIGHT_BLUE = REGISTRY.register("chair_light_blue", () -> new ChairLightBlueBlock());
+	public static final RegistryObject<Block> CHAIR_LIGHT_BLUE_E = REGISTRY.register("chair_light_blue_e", () -> new ChairLightBlueEBlock());
+	public static final RegistryObject<Block> CHAIR_LIGHT_BLUE_W = REGISTRY.register("chair_light_blue_w", () -> new ChairLightBlueWBlock());
+	public static final RegistryObject<Block> CHAIR_LIGHT_BLUE_M = REGISTRY.register("chair_light_blue_m", () -> new ChairLightBlueMBlock());
+	public static final RegistryObject<Block> CHAIR_LIGHT_BLUE_C = REGISTRY.register("chair_light_blue_c", () -> new ChairLightBlueCBlock());
+	public static final RegistryObject<Block> CHAIR_LIGHT_GRAY = REGISTRY.register("chair_light_gray", () -> new ChairLightGrayBlock());
+	public static final RegistryObject<Block> CHAIR_LIGHT_GRAY_E = REGISTRY.register("chair_light_gray_e", () -> new ChairLightGrayEBlock());
+	public static final RegistryObject<Block> CHAIR_LIGHT_GRAY_W = REGISTRY.register("chair_light_gray_w", () -> new ChairLightGrayWBlock());
+	public static final RegistryObject<Block> CHAIR_LIGHT_GRAY_M = REGISTRY.register("chair_light_gray_m", () -> new ChairLightGrayMBlock());
+	public static final RegistryObject<Block> CHAIR_LIGHT_GRAY_C = REGISTRY.register("chair_light_gray_c", () -> new ChairLightGrayCBlock());
+	public static final RegistryObject<Block> CHAIR_LIME = REGISTRY.register("chair_lime", () -> new ChairLimeBlock());
+	public static final RegistryObject<Block> CHAIR_LIME_E = REGISTRY.register("chair_lime_e", () -> new ChairLimeEBlock());
+	public static final RegistryObject<Block> CHAIR_LIME_W = REGISTRY.register("chair_lime_w", () -> new ChairLimeWBlock());
+	public static final RegistryObject<Block> CHAIR_LIME_M = REGISTRY.register("chair_lime_m", () -> new ChairLimeMBlock());
+	public static final RegistryObject<Block> CHAIR_LIME_C = REGISTRY.register("chair_lime_c", () -> new ChairLimeCBlock());
+	public static final RegistryObject<Block> CHAIR_MAGENTA = REGISTRY.register("chair_magenta", () -> new ChairMagentaBlock());
+	public static final RegistryObject<Block> CHAIR_MAGENTA_E = REGISTRY.register("chair_magenta_e", () -> new ChairMagentaEBlock());
+	public static final RegistryObject<Block> CHAIR_MAGENTA_W = REGISTRY.register("chair_magenta_w", () -> new ChairMagentaWBlock());
+	public static final RegistryObject<Block> CHAIR_MAGENTA_M = REGISTRY.register("chair_magenta_m", () -> new ChairMagentaMBlock());
+	public static final RegistryObject<Block> CHAIR_MAGENTA_C = REGISTRY.register("chair_magenta_c", () -> new ChairMagentaCBlock());
+	public static final RegistryObject<Block> CHAIR_ORANGE = REGISTRY.register("chair_orange", () -> new ChairOrangeBlock());
+	public static final RegistryObject<Block> CHAIR_ORANGE_E = REGISTRY.register("chair_orange_e", () -> new ChairOrangeEBlock());
+	public static final RegistryObject<Block> CHAIR_ORANGE_W = REGISTRY.register("chair_orange_w", () -> new ChairOrangeWBlock());
+	public static final RegistryObject<Block> CHAIR_ORANGE_M = REGISTRY.register("chair_orange_m", () -> new ChairOrangeMBlock());
+	public static final RegistryObject<Block> CHAIR_ORANGE_C = REGISTRY.register("chair_orange_c", () -> new ChairOrangeCBlock());
+	public static final RegistryObject<Block> CHAIR_PINK = REGISTRY.register("chair_pink", () -> new ChairPinkBlock());
+	public static final RegistryObject<Block> CHAIR_PINK_E = REGISTRY.register("chair_pink_e", () -> new ChairPinkEBlock());
+	public static final RegistryObject<Block> CHAIR_PINK_W = REGISTRY.register("chair_pink_w", () -> new ChairPinkWBlock());
+	public static final RegistryObject<Block> CHAIR_PINK_M = REGISTRY.register("chair_pink_m", () -> new ChairPinkMBlock());
+	public static final RegistryObject<Block> CHAIR_PINK_C = REGISTRY.register("chair_pink_c", () -> new ChairPinkCBlock());
+	public static final RegistryObject<Block> CHAIR_PURPLE = REGISTRY.register("chair_purple", () -> new ChairPurpleBlock());
+	public static final RegistryObject<Block> CHAIR_PURPLE_E = REGISTRY.register("chair_purple_e", () -> new ChairPurpleEBlock());
+	public static final RegistryObject<Block> CHAIR_PURPLE_W = REGISTRY.register("chair_purple_w", () -> new ChairPurpleWBlock());
+	public static final RegistryObject<Block> CHAIR_PURPLE_M = REGISTRY.register("chair_purple_m", () -> new ChairPurpleMBlock());
+	public static final RegistryObject<Block> CHAIR_PURPLE_C = REGISTRY.register("chair_purple_c", () -> new ChairPurpleCBlock());
+	public static final RegistryObject<Block> CHAIR_RED = REGISTRY.register("chair_red", () -> new ChairRedBlock());
+	public static final RegistryObject<Block> CHAIR_RED_E = REGISTRY.register("chair_red_e", () -> new ChairRedEBlock());
+	public static final RegistryObject<Block> CHAIR_RED_W = REGISTRY.register("chair_red_w", () -> new ChairRedWBlock());
+	public static final RegistryObject<Block> CHAIR_RED_M = REGISTRY.register("chair_red_m", () -> new ChairRedMBlock());
+	public static final RegistryObject<Block> CHAIR_RED_C = REGISTRY.register("chair_red_c", () -> new ChairRedCBlock());
+	public static final RegistryObject<Block> CHAIR_WHITE = REGISTRY.register("chair_white", () -> new ChairWhiteBlock());
+	public static final RegistryObject<Block> CHAIR_WHITE_E = REGISTRY.register("chair_white_e", () -> new ChairWhiteEBlock());
+	public static final RegistryObject<Block> CHAIR_WHITE_W = REGISTRY.register("chair_white_w", () -> new ChairWhiteWBlock());
+	public static final RegistryObject<Block> CHAIR_WHITE_M = REGISTRY.register("chair_white_m", () -> new ChairWhiteMBlock());
+	public static final RegistryObject<Block> CHAIR_WHITE_C = REGISTRY.register("chair_white_c", () -> new ChairWhiteCBlock());
+	public static final RegistryObject<Block> CHAIR_YELLOW = REGISTRY.register("chair_yellow", () -> new ChairYellowBlock());
+	public static final RegistryObject<Block> CHAIR_YELLOW_E = REGISTRY.register("chair_yellow_e", () -> new ChairYellowEBlock());
+	public static final RegistryObject<Block> CHAIR_YELLOW_W = REGISTRY.register("chair_yellow_w", () -> new ChairYellowWBlock());
+	public static final RegistryObject<Block> CHAIR_YELLOW_M = REGISTRY.register("chair_yellow_m", () -> new ChairYellowMBlock());
+	public static final RegistryObject<Block> CHAIR_YELLOW_C = REGISTRY.register("chair_yellow_c", () -> new ChairYellowCBlock());
+	/**
+	 * Wooden chairs follow a three-entry pattern of bare, _b and _t. Only the woods listed with
+	 * all three have the _b and _t blocks. For jungle, crimson and warped only the bare chair is
+	 * registered here, so JUNGLE_CHAIR_B, CRIMSON_CHAIR_T and similar handles do not exist. Code
+	 * written for one wood cannot assume the same set of handles for another.
+	 */
+	public static final RegistryObject<Block> OAK_CHAIR = REGISTRY.register("oak_chair", () -> new OakChairBlock());
+	public static final RegistryObject<Block> OAK_CHAIR_B = REGISTRY.register("oak_chair_b", () -> new OakChairBBlock());
+	public static final RegistryObject<Block> OAK_CHAIR_T = REGISTRY.register("oak_chair_t", () -> new OakChairTBlock());
+	public static final RegistryObject<Block> SPRUCE_CHAIR = REGISTRY.register("spruce_chair", () -> new SpruceChairBlock());
+	public static final RegistryObject<Block> SPRUCE_CHAIR_B = REGISTRY.register("spruce_chair_b", () -> new SpruceChairBBlock());
+	public static final RegistryObject<Block> SPRUCE_CHAIR_T = REGISTRY.register("spruce_chair_t", () -> new SpruceChairTBlock());
+	public static final RegistryObject<Block> BIRCH_CHAIR = REGISTRY.register("birch_chair", () -> new BirchChairBlock());
+	public static final RegistryObject<Block> BIRCH_CHAIR_B = REGISTRY.register("birch_chair_b", () -> new BirchChairBBlock());
+	public static final RegistryObject<Block> BIRCH_CHAIR_T = REGISTRY.register("birch_chair_t", () -> new BirchChairTBlock());
+	/**
+	 * Only the bare jungle chair is registered. There are no jungle_chair_b or jungle_chair_t
+	 * entries in this registry.
+	 */
+	public static final RegistryObject<Block> JUNGLE_CHAIR = REGISTRY.register("jungle_chair", () -> new JungleChairBlock());
+	public static final RegistryObject<Block> ACACIA_CHAIR = REGISTRY.register("acacia_chair", () -> new AcaciaChairBlock());
+	public static final RegistryObject<Block> ACACIA_CHAIR_B = REGISTRY.register("acacia_chair_b", () -> new AcaciaChairBBlock());
+	public static final RegistryObject<Block> ACACIA_CHAIR_T = REGISTRY.register("acacia_chair_t", () -> new AcaciaChairTBlock());
+	public static final RegistryObject<Block> DARK_OAK_CHAIR = REGISTRY.register("dark_oak_chair", () -> new DarkOakChairBlock());
+	public static final RegistryObject<Block> DARK_OAK_CHAIR_B = REGISTRY.register("dark_oak_chair_b", () -> new DarkOakChairBBlock());
+	public static final RegistryObject<Block> DARK_OAK_CHAIR_T = REGISTRY.register("dark_oak_chair_t", () -> new DarkOakChairTBlock());
+	public static final RegistryObject<Block> MANGROVE_CHAIR = REGISTRY.register("mangrove_chair", () -> new MangroveChairBlock());
+	public static final RegistryObject<Block> MANGROVE_CHAIR_B = REGISTRY.register("mangrove_chair_b", () -> new MangroveChairBBlock());
+	public static final RegistryObject<Block> MANGROVE_CHAIR_T = REGISTRY.register("mangrove_chair_t", () -> new MangroveChairTBlock());
+	/**
+	 * Crimson and warped chairs are registered as single blocks, with no _b or _t variants
+	 * alongside them.
+	 */
+	public static final RegistryObject<Block> CRIMSON_CHAIR = REGISTRY.register("crimson_chair", () -> new CrimsonChairBlock());
+	public static final RegistryObject<Block> WARPED_CHAIR = REGISTRY.register("warped_chair", () -> new WarpedChairBlock());
+	/**
+	 * Each wood's table set is twenty-one entries in a fixed order: bare, _b, _t, then _1 to _9,
+	 * then _r_1 to _r_9. For example, oak occupies OAK_TABLE through OAK_TABLE_R_9, which is 3 + 9
+	 * + 9 = 21 handles. All nine woods from oak to warped repeat the same 21. Note that the
+	 * registry names put an underscore between "r" and the digit ("oak_table_r_1"), while the
+	 * class names do not (OakTableR1Block). Lookups by name must use the underscored form.
+	 */
+	public static final RegistryObject<Block> OAK_TABLE = REGISTRY.register("oak_table", () -> new OakTableBlock());
+	public static final RegistryObject<Block> OAK_TABLE_B = REGISTRY.register("oak_table_b", () -> new OakTableBBlock());
+	public static final RegistryObject<Block> OAK_TABLE_T = REGISTRY.register("oak_table_t", () -> new OakTableTBlock());
+	public static final RegistryObject<Block> OAK_TABLE_1 = REGISTRY.register("oak_table_1", () -> new OakTable1Block());
+	public static final RegistryObject<Block> OAK_TABLE_2 = REGISTRY.register("oak_table_2", () -> new OakTable2Block());
+	public static final RegistryObject<Block> OAK_TABLE_3 = REGISTRY.register("oak_table_3", () -> new OakTable3Block());
+	public static final RegistryObject<Block> OAK_TABLE_4 = REGISTRY.register("oak_table_4", () -> new OakTable4Block());
+	public static final RegistryObject<Block> OAK_TABLE_5 = REGISTRY.register("oak_table_5", () -> new OakTable5Block());
+	public static final RegistryObject<Block> OAK_TABLE_6 = REGISTRY.register("oak_table_6", () -> new OakTable6Block());
+	public static final RegistryObject<Block> OAK_TABLE_7 = REGISTRY.register("oak_table_7", () -> new OakTable7Block());
+	public static final RegistryObject<Block> OAK_TABLE_8 = REGISTRY.register("oak_table_8", () -> new OakTable8Block());
+	public static final RegistryObject<Block> OAK_TABLE_9 = REGISTRY.register("oak_table_9", () -> new OakTable9Block());
+	/**
+	 * The _r_ series is registered under names with an extra underscore before the digit.
+	 * "oak_table_r_1" and "oak_table_1" are two different ids and two different blocks.
+	 */
+	public static final RegistryObject<Block> OAK_TABLE_R_1 = REGISTRY.register("oak_table_r_1", () -> new OakTableR1Block());
+	public static final RegistryObject<Block> OAK_TABLE_R_2 = REGISTRY.register("oak_table_r_2", () -> new OakTableR2Block());
+	public static final RegistryObject<Block> OAK_TABLE_R_3 = REGISTRY.register("oak_table_r_3", () -> new OakTableR3Block());
+	public static final RegistryObject<Block> OAK_TABLE_R_4 = REGISTRY.register("oak_table_r_4", () -> new OakTableR4Block());
+	public static final RegistryObject<Block> OAK_TABLE_R_5 = REGISTRY.register("oak_table_r_5", () -> new OakTableR5Block());
+	public static final RegistryObject<Block> OAK_TABLE_R_6 = REGISTRY.register("oak_table_r_6", () -> new OakTableR6Block());
+	public static final RegistryObject<Block> OAK_TABLE_R_7 = REGISTRY.register("oak_table_r_7", () -> new OakTableR7Block());
+	public static final RegistryObject<Block> OAK_TABLE_R_8 = REGISTRY.register("oak_table_r_8", () -> new OakTableR8Block());
+	public static final RegistryObject<Block> OAK_TABLE_R_9 = REGISTRY.register("oak_table_r_9", () -> new OakTableR9Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE = REGISTRY.register("spruce_table", () -> new SpruceTableBlock());
+	public static final RegistryObject<Block> SPRUCE_TABLE_B = REGISTRY.register("spruce_table_b", () -> new SpruceTableBBlock());
+	public static final RegistryObject<Block> SPRUCE_TABLE_T = REGISTRY.register("spruce_table_t", () -> new SpruceTableTBlock());
+	public static final RegistryObject<Block> SPRUCE_TABLE_1 = REGISTRY.register("spruce_table_1", () -> new SpruceTable1Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_2 = REGISTRY.register("spruce_table_2", () -> new SpruceTable2Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_3 = REGISTRY.register("spruce_table_3", () -> new SpruceTable3Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_4 = REGISTRY.register("spruce_table_4", () -> new SpruceTable4Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_5 = REGISTRY.register("spruce_table_5", () -> new SpruceTable5Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_6 = REGISTRY.register("spruce_table_6", () -> new SpruceTable6Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_7 = REGISTRY.register("spruce_table_7", () -> new SpruceTable7Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_8 = REGISTRY.register("spruce_table_8", () -> new SpruceTable8Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_9 = REGISTRY.register("spruce_table_9", () -> new SpruceTable9Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_R_1 = REGISTRY.register("spruce_table_r_1", () -> new SpruceTableR1Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_R_2 = REGISTRY.register("spruce_table_r_2", () -> new SpruceTableR2Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_R_3 = REGISTRY.register("spruce_table_r_3", () -> new SpruceTableR3Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_R_4 = REGISTRY.register("spruce_table_r_4", () -> new SpruceTableR4Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_R_5 = REGISTRY.register("spruce_table_r_5", () -> new SpruceTableR5Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_R_6 = REGISTRY.register("spruce_table_r_6", () -> new SpruceTableR6Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_R_7 = REGISTRY.register("spruce_table_r_7", () -> new SpruceTableR7Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_R_8 = REGISTRY.register("spruce_table_r_8", () -> new SpruceTableR8Block());
+	public static final RegistryObject<Block> SPRUCE_TABLE_R_9 = REGISTRY.register("spruce_table_r_9", () -> new SpruceTableR9Block());
+	public static final RegistryObject<Block> BIRCH_TABLE = REGISTRY.register("birch_table", () -> new BirchTableBlock());
+	public static final RegistryObject<Block> BIRCH_TABLE_B = REGISTRY.register("birch_table_b", () -> new BirchTableBBlock());
+	public static final RegistryObject<Block> BIRCH_TABLE_T = REGISTRY.register("birch_table_t", () -> new BirchTableTBlock());
+	public static final RegistryObject<Block> BIRCH_TABLE_1 = REGISTRY.register("birch_table_1", () -> new BirchTable1Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_2 = REGISTRY.register("birch_table_2", () -> new BirchTable2Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_3 = REGISTRY.register("birch_table_3", () -> new BirchTable3Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_4 = REGISTRY.register("birch_table_4", () -> new BirchTable4Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_5 = REGISTRY.register("birch_table_5", () -> new BirchTable5Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_6 = REGISTRY.register("birch_table_6", () -> new BirchTable6Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_7 = REGISTRY.register("birch_table_7", () -> new BirchTable7Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_8 = REGISTRY.register("birch_table_8", () -> new BirchTable8Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_9 = REGISTRY.register("birch_table_9", () -> new BirchTable9Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_R_1 = REGISTRY.register("birch_table_r_1", () -> new BirchTableR1Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_R_2 = REGISTRY.register("birch_table_r_2", () -> new BirchTableR2Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_R_3 = REGISTRY.register("birch_table_r_3", () -> new BirchTableR3Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_R_4 = REGISTRY.register("birch_table_r_4", () -> new BirchTableR4Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_R_5 = REGISTRY.register("birch_table_r_5", () -> new BirchTableR5Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_R_6 = REGISTRY.register("birch_table_r_6", () -> new BirchTableR6Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_R_7 = REGISTRY.register("birch_table_r_7", () -> new BirchTableR7Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_R_8 = REGISTRY.register("birch_table_r_8", () -> new BirchTableR8Block());
+	public static final RegistryObject<Block> BIRCH_TABLE_R_9 = REGISTRY.register("birch_table_r_9", () -> new BirchTableR9Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE = REGISTRY.register("jungle_table", () -> new JungleTableBlock());
+	public static final RegistryObject<Block> JUNGLE_TABLE_B = REGISTRY.register("jungle_table_b", () -> new JungleTableBBlock());
+	public static final RegistryObject<Block> JUNGLE_TABLE_T = REGISTRY.register("jungle_table_t", () -> new JungleTableTBlock());
+	public static final RegistryObject<Block> JUNGLE_TABLE_1 = REGISTRY.register("jungle_table_1", () -> new JungleTable1Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_2 = REGISTRY.register("jungle_table_2", () -> new JungleTable2Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_3 = REGISTRY.register("jungle_table_3", () -> new JungleTable3Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_4 = REGISTRY.register("jungle_table_4", () -> new JungleTable4Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_5 = REGISTRY.register("jungle_table_5", () -> new JungleTable5Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_6 = REGISTRY.register("jungle_table_6", () -> new JungleTable6Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_7 = REGISTRY.register("jungle_table_7", () -> new JungleTable7Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_8 = REGISTRY.register("jungle_table_8", () -> new JungleTable8Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_9 = REGISTRY.register("jungle_table_9", () -> new JungleTable9Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_R_1 = REGISTRY.register("jungle_table_r_1", () -> new JungleTableR1Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_R_2 = REGISTRY.register("jungle_table_r_2", () -> new JungleTableR2Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_R_3 = REGISTRY.register("jungle_table_r_3", () -> new JungleTableR3Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_R_4 = REGISTRY.register("jungle_table_r_4", () -> new JungleTableR4Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_R_5 = REGISTRY.register("jungle_table_r_5", () -> new JungleTableR5Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_R_6 = REGISTRY.register("jungle_table_r_6", () -> new JungleTableR6Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_R_7 = REGISTRY.register("jungle_table_r_7", () -> new JungleTableR7Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_R_8 = REGISTRY.register("jungle_table_r_8", () -> new JungleTableR8Block());
+	public static final RegistryObject<Block> JUNGLE_TABLE_R_9 = REGISTRY.register("jungle_table_r_9", () -> new JungleTableR9Block());
+	public static final RegistryObject<Block> ACACIA_TABLE = REGISTRY.register("acacia_table", () -> new AcaciaTableBlock());
+	public static final RegistryObject<Block> ACACIA_TABLE_B = REGISTRY.register("acacia_table_b", () -> new AcaciaTableBBlock());
+	public static final RegistryObject<Block> ACACIA_TABLE_T = REGISTRY.register("acacia_table_t", () -> new AcaciaTableTBlock());
+	public static final RegistryObject<Block> ACACIA_TABLE_1 = REGISTRY.register("acacia_table_1", () -> new AcaciaTable1Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_2 = REGISTRY.register("acacia_table_2", () -> new AcaciaTable2Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_3 = REGISTRY.register("acacia_table_3", () -> new AcaciaTable3Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_4 = REGISTRY.register("acacia_table_4", () -> new AcaciaTable4Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_5 = REGISTRY.register("acacia_table_5", () -> new AcaciaTable5Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_6 = REGISTRY.register("acacia_table_6", () -> new AcaciaTable6Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_7 = REGISTRY.register("acacia_table_7", () -> new AcaciaTable7Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_8 = REGISTRY.register("acacia_table_8", () -> new AcaciaTable8Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_9 = REGISTRY.register("acacia_table_9", () -> new AcaciaTable9Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_R_1 = REGISTRY.register("acacia_table_r_1", () -> new AcaciaTableR1Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_R_2 = REGISTRY.register("acacia_table_r_2", () -> new AcaciaTableR2Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_R_3 = REGISTRY.register("acacia_table_r_3", () -> new AcaciaTableR3Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_R_4 = REGISTRY.register("acacia_table_r_4", () -> new AcaciaTableR4Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_R_5 = REGISTRY.register("acacia_table_r_5", () -> new AcaciaTableR5Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_R_6 = REGISTRY.register("acacia_table_r_6", () -> new AcaciaTableR6Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_R_7 = REGISTRY.register("acacia_table_r_7", () -> new AcaciaTableR7Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_R_8 = REGISTRY.register("acacia_table_r_8", () -> new AcaciaTableR8Block());
+	public static final RegistryObject<Block> ACACIA_TABLE_R_9 = REGISTRY.register("acacia_table_r_9", () -> new AcaciaTableR9Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE = REGISTRY.register("dark_oak_table", () -> new DarkOakTableBlock());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_B = REGISTRY.register("dark_oak_table_b", () -> new DarkOakTableBBlock());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_T = REGISTRY.register("dark_oak_table_t", () -> new DarkOakTableTBlock());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_1 = REGISTRY.register("dark_oak_table_1", () -> new DarkOakTable1Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_2 = REGISTRY.register("dark_oak_table_2", () -> new DarkOakTable2Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_3 = REGISTRY.register("dark_oak_table_3", () -> new DarkOakTable3Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_4 = REGISTRY.register("dark_oak_table_4", () -> new DarkOakTable4Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_5 = REGISTRY.register("dark_oak_table_5", () -> new DarkOakTable5Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_6 = REGISTRY.register("dark_oak_table_6", () -> new DarkOakTable6Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_7 = REGISTRY.register("dark_oak_table_7", () -> new DarkOakTable7Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_8 = REGISTRY.register("dark_oak_table_8", () -> new DarkOakTable8Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_9 = REGISTRY.register("dark_oak_table_9", () -> new DarkOakTable9Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_R_1 = REGISTRY.register("dark_oak_table_r_1", () -> new DarkOakTableR1Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_R_2 = REGISTRY.register("dark_oak_table_r_2", () -> new DarkOakTableR2Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_R_3 = REGISTRY.register("dark_oak_table_r_3", () -> new DarkOakTableR3Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_R_4 = REGISTRY.register("dark_oak_table_r_4", () -> new DarkOakTableR4Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_R_5 = REGISTRY.register("dark_oak_table_r_5", () -> new DarkOakTableR5Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_R_6 = REGISTRY.register("dark_oak_table_r_6", () -> new DarkOakTableR6Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_R_7 = REGISTRY.register("dark_oak_table_r_7", () -> new DarkOakTableR7Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_R_8 = REGISTRY.register("dark_oak_table_r_8", () -> new DarkOakTableR8Block());
+	public static final RegistryObject<Block> DARK_OAK_TABLE_R_9 = REGISTRY.register("dark_oak_table_r_9", () -> new DarkOakTableR9Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE = REGISTRY.register("mangrove_table", () -> new MangroveTableBlock());
+	public static final RegistryObject<Block> MANGROVE_TABLE_B = REGISTRY.register("mangrove_table_b", () -> new MangroveTableBBlock());
+	public static final RegistryObject<Block> MANGROVE_TABLE_T = REGISTRY.register("mangrove_table_t", () -> new MangroveTableTBlock());
+	public static final RegistryObject<Block> MANGROVE_TABLE_1 = REGISTRY.register("mangrove_table_1", () -> new MangroveTable1Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_2 = REGISTRY.register("mangrove_table_2", () -> new MangroveTable2Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_3 = REGISTRY.register("mangrove_table_3", () -> new MangroveTable3Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_4 = REGISTRY.register("mangrove_table_4", () -> new MangroveTable4Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_5 = REGISTRY.register("mangrove_table_5", () -> new MangroveTable5Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_6 = REGISTRY.register("mangrove_table_6", () -> new MangroveTable6Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_7 = REGISTRY.register("mangrove_table_7", () -> new MangroveTable7Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_8 = REGISTRY.register("mangrove_table_8", () -> new MangroveTable8Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_9 = REGISTRY.register("mangrove_table_9", () -> new MangroveTable9Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_R_1 = REGISTRY.register("mangrove_table_r_1", () -> new MangroveTableR1Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_R_2 = REGISTRY.register("mangrove_table_r_2", () -> new MangroveTableR2Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_R_3 = REGISTRY.register("mangrove_table_r_3", () -> new MangroveTableR3Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_R_4 = REGISTRY.register("mangrove_table_r_4", () -> new MangroveTableR4Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_R_5 = REGISTRY.register("mangrove_table_r_5", () -> new MangroveTableR5Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_R_6 = REGISTRY.register("mangrove_table_r_6", () -> new MangroveTableR6Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_R_7 = REGISTRY.register("mangrove_table_r_7", () -> new MangroveTableR7Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_R_8 = REGISTRY.register("mangrove_table_r_8", () -> new MangroveTableR8Block());
+	public static final RegistryObject<Block> MANGROVE_TABLE_R_9 = REGISTRY.register("mangrove_table_r_9", () -> new MangroveTableR9Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE = REGISTRY.register("crimson_table", () -> new CrimsonTableBlock());
+	public static final RegistryObject<Block> CRIMSON_TABLE_B = REGISTRY.register("crimson_table_b", () -> new CrimsonTableBBlock());
+	public static final RegistryObject<Block> CRIMSON_TABLE_T = REGISTRY.register("crimson_table_t", () -> new CrimsonTableTBlock());
+	public static final RegistryObject<Block> CRIMSON_TABLE_1 = REGISTRY.register("crimson_table_1", () -> new CrimsonTable1Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_2 = REGISTRY.register("crimson_table_2", () -> new CrimsonTable2Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_3 = REGISTRY.register("crimson_table_3", () -> new CrimsonTable3Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_4 = REGISTRY.register("crimson_table_4", () -> new CrimsonTable4Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_5 = REGISTRY.register("crimson_table_5", () -> new CrimsonTable5Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_6 = REGISTRY.register("crimson_table_6", () -> new CrimsonTable6Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_7 = REGISTRY.register("crimson_table_7", () -> new CrimsonTable7Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_8 = REGISTRY.register("crimson_table_8", () -> new CrimsonTable8Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_9 = REGISTRY.register("crimson_table_9", () -> new CrimsonTable9Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_R_1 = REGISTRY.register("crimson_table_r_1", () -> new CrimsonTableR1Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_R_2 = REGISTRY.register("crimson_table_r_2", () -> new CrimsonTableR2Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_R_3 = REGISTRY.register("crimson_table_r_3", () -> new CrimsonTableR3Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_R_4 = REGISTRY.register("crimson_table_r_4", () -> new CrimsonTableR4Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_R_5 = REGISTRY.register("crimson_table_r_5", () -> new CrimsonTableR5Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_R_6 = REGISTRY.register("crimson_table_r_6", () -> new CrimsonTableR6Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_R_7 = REGISTRY.register("crimson_table_r_7", () -> new CrimsonTableR7Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_R_8 = REGISTRY.register("crimson_table_r_8", () -> new CrimsonTableR8Block());
+	public static final RegistryObject<Block> CRIMSON_TABLE_R_9 = REGISTRY.register("crimson_table_r_9", () -> new CrimsonTableR9Block());
+	public static final RegistryObject<Block> WARPED_TABLE = REGISTRY.register("warped_table", () -> new WarpedTableBlock());
+	public static final RegistryObject<Block> WARPED_TABLE_B = REGISTRY.register("warped_table_b", () -> new WarpedTableBBlock());
+	public static final RegistryObject<Block> WARPED_TABLE_T = REGISTRY.register("warped_table_t", () -> new WarpedTableTBlock());
+	public static final RegistryObject<Block> WARPED_TABLE_1 = REGISTRY.register("warped_table_1", () -> new WarpedTable1Block());
+	public static final RegistryObject<Block> WARPED_TABLE_2 = REGISTRY.register("warped_table_2", () -> new WarpedTable2Block());
+	public static final RegistryObject<Block> WARPED_TABLE_3 = REGISTRY.register("warped_table_3", () -> new WarpedTable3Block());
+	public static final RegistryObject<Block> WARPED_TABLE_4 = REGISTRY.register("warped_table_4", () -> new WarpedTable4Block());
+	public static final RegistryObject<Block> WARPED_TABLE_5 = REGISTRY.register("warped_table_5", () -> new WarpedTable5Block());
+	public static final RegistryObject<Block> WARPED_TABLE_6 = REGISTRY.register("warped_table_6", () -> new WarpedTable6Block());
+	public static final RegistryObject<Block> WARPED_TABLE_7 = REGISTRY.register("warped_table_7", () -> new WarpedTable7Block());
+	public static final RegistryObject<Block> WARPED_TABLE_8 = REGISTRY.register("warped_table_8", () -> new WarpedTable8Block());
+	public static final RegistryObject<Block> WARPED_TABLE_9 = REGISTRY.register("warped_table_9", () -> new WarpedTable9Block());
+	public static final RegistryObject<Block> WARPED_TABLE_R_1 = REGISTRY.register("warped_table_r_1", () -> new WarpedTableR1Block());
+	public static final RegistryObject<Block> WARPED_TABLE_R_2 = REGISTRY.register("warped_table_r_2", () -> new WarpedTableR2Block());
+	public static final RegistryObject<Block> WARPED_TABLE_R_3 = REGISTRY.register("warped_table_r_3", () -> new WarpedTableR3Block());
+	public static final RegistryObject<Block> WARPED_TABLE_R_4 = REGISTRY.register("warped_table_r_4", () -> new WarpedTableR4Block());
+	public static final RegistryObject<Block> WARPED_TABLE_R_5 = REGISTRY.register("warped_table_r_5", () -> new WarpedTableR5Block());
+	public static final RegistryObject<Block> WARPED_TABLE_R_6 = REGISTRY.register("warped_table_r_6", () -> new WarpedTableR6Block());
+	public static final RegistryObject<Block> WARPED_TABLE_R_7 = REGISTRY.register("warped_table_r_7", () -> new WarpedTableR7Block());
+	public static final RegistryObject<Block> WARPED_TABLE_R_8 = REGISTRY.register("warped_table_r_8", () -> new WarpedTableR8Block());
+	public static final RegistryObject<Block> WARPED_TABLE_R_9 = REGISTRY.register("warped_table_r_9", () -> new WarpedTableR9Block());
+	/**
+	 * First television family. The registry names here are spelled tv_1_x_1_w and tv_1_x_1_won_1
+	 * to _5, with an underscore between every part, and each numbered entry is a separate Block.
+	 * Switching between them in the world means replacing one block with another, so any
+	 * block-state properties a caller wants preserved have to be copied across explicitly.
+	 */
+	public static final RegistryObject<Block> TV_1_X_1_W = REGISTRY.register("tv_1_x_1_w", () -> new TV1X1WBlock());
+	public static final RegistryObject<Block> TV_1_X_1_WON_1 = REGISTRY.register("tv_1_x_1_won_1", () -> new TV1X1Won1Block());
+	public static final RegistryObject<Block> TV_1_X_1_WON_2 = REGISTRY.register("tv_1_x_1_won_2", () -> new TV1X1Won2Block());
+	public static final RegistryObject<Block> TV_1_X_1_WON_3 = REGISTRY.register("tv_1_x_1_won_3", () -> new TV1X1Won3Block());
+	public static final RegistryObject<Block> TV_1_X_1_WON_4 = REGISTRY.register("tv_1_x_1_won_4", () -> new TV1X1Won4Block());
+	public static final RegistryObject<Block> TV_1_X_1_WON_5 = REGISTRY.register("tv_1_x_1_won_5", () -> new TV1X1Won5Block());
+	/**
+	 * This entry's registry name is "tv_1x_1", without the underscore between "1" and "x" that its
+	 * neighbours carry, and its class is TV1x1Block with a lowercase x. Anything that finds this
+	 * block by name, such as assets, tags, recipes or commands, must use exactly "tv_1x_1".
+	 * Writing "tv_1_x_1" refers to an id that is not registered here.
+	 */
+	public static final RegistryObject<Block> TV_1X_1 = REGISTRY.register("tv_1x_1", () -> new TV1x1Block());
+	/**
+	 * tv_1_on_1 to tv_1_on_5 are registered as five separate blocks alongside tv_1x_1. A test
+	 * against TV_1X_1 does not match any of them.
+	 */
+	public static final RegistryObject<Block> TV_1_ON_1 = REGISTRY.register("tv_1_on_1", () -> new TV1On1Block());
+	public static final RegistryObject<Block> TV_1_ON_2 = REGISTRY.register("tv_1_on_2", () -> new TV1On2Block());
+	public static final RegistryObject<Block> TV_1_ON_3 = REGISTRY.register("tv_1_on_3", () -> new TV1On3Block());
+	public static final RegistryObject<Block> TV_1_ON_4 = REGISTRY.register("tv_1_on_4", () -> new TV1On4Block());
+	public static final RegistryObject<Block> TV_1_ON_5 = REGISTRY.register("tv_1_on_5", () -> new TV1On5Block());
+	/**
+	 * The tv_2 family is registered in blocks of four, in the order bl, br, tl, tr: first the bare
+	 * four, then the four with suffix _1, and so on up to _5. That gives 4 × 6 = 24 entries. Any
+	 * new numbered level has to add all four positions, or the set is incomplete for that number.
+	 */
+	public static final RegistryObject<Block> TV_2_BL = REGISTRY.register("tv_2_bl", () -> new TV2BLBlock());
+	public static final RegistryObject<Block> TV_2_BR = REGISTRY.register("tv_2_br", () -> new TV2BRBlock());
+	public static final RegistryObject<Block> TV_2_TL = REGISTRY.register("tv_2_tl", () -> new TV2TLBlock());
+	public static final RegistryObject<Block> TV_2_TR = REGISTRY.register("tv_2_tr", () -> new TV2TRBlock());
+	public static final RegistryObject<Block> TV_2_BL_1 = REGISTRY.register("tv_2_bl_1", () -> new TV2BL1Block());
+	public static final RegistryObject<Block> TV_2_BR_1 = REGISTRY.register("tv_2_br_1", () -> new TV2BR1Block());
+	public static final RegistryObject<Block> TV_2_TL_1 = REGISTRY.register("tv_2_tl_1", () -> new TV2TL1Block());
+	public static final RegistryObject<Block> TV_2_TR_1 = REGISTRY.register("tv_2_tr_1", () -> new TV2TR1Block());
+	public static final RegistryObject<Block> TV_2_BL_2 = REGISTRY.register("tv_2_bl_2", () -> new TV2BL2Block());
+	public static final RegistryObject<Block> TV_2_BR_2 = REGISTRY.register("tv_2_br_2", () -> new TV2BR2Block());
+	public static final RegistryObject<Block> TV_2_TL_2 = REGISTRY.register("tv_2_tl_2", () -> new TV2TL2Block());
+	public static final RegistryObject<Block> TV_2_TR_2 = REGISTRY.register("tv_2_tr_2", () -> new TV2TR2Block());
+	public static final RegistryObject<Block> TV_2_BL_3 = REGISTRY.register("tv_2_bl_3", () -> new TV2BL3Block());
+	public static final RegistryObject<Block> TV_2_BR_3 = REGISTRY.register("tv_2_br_3", () -> new TV2BR3Block());
+	public static final RegistryObject<Block> TV_2_TL_3 = REGISTRY.register("tv_2_tl_3", () -> new TV2TL3Block());
+	public static final RegistryObject<Block> TV_2_TR_3 = REGISTRY.register("tv_2_tr_3", () -> new TV2TR3Block());
+	public static final RegistryObject<Block> TV_2_BL_4 = REGISTRY.register("tv_2_bl_4", () -> new TV2BL4Block());
+	public static final RegistryObject<Block> TV_2_BR_4 = REGISTRY.register("tv_2_br_4", () -> new TV2BR4Block());
+	public static final RegistryObject<Block> TV_2_TL_4 = REGISTRY.register("tv_2_tl_4", () -> new TV2TL4Block());
+	public static final RegistryObject<Block> TV_2_TR_4 = REGISTRY.register("tv_2_tr_4", () -> new TV2TR4Block());
+	public static final RegistryObject<Block> TV_2_BL_5 = REGISTRY.register("tv_2_bl_5", () -> new TV2BL5Block());
+	public static final RegistryObject<Block> TV_2_BR_5 = REGISTRY.register("tv_2_br_5", () -> new TV2BR5Block());
+	public static final RegistryObject<Block> TV_2_TL_5 = REGISTRY.register("tv_2_tl_5", () -> new TV2TL5Block());
+	public static final RegistryObject<Block> TV_2_TR_5 = REGISTRY.register("tv_2_tr_5", () -> new TV2TR5Block());
+	/**
+	 * The tv_2_s family mirrors the tv_2 layout exactly: sbl, sbr, stl, str, bare and then _1 to
+	 * _5, for another 24 entries. These ids are distinct from the unprefixed tv_2 ones, so
+	 * "tv_2_bl" and "tv_2_sbl" are different blocks.
+	 */
+	public static final RegistryObject<Block> TV_2_SBL = REGISTRY.register("tv_2_sbl", () -> new TV2SBLBlock());
+	public static final RegistryObject<Block> TV_2_SBR = REGISTRY.register("tv_2_sbr", () -> new TV2SBRBlock());
+	public static final RegistryObject<Block> TV_2_STL = REGISTRY.register("tv_2_stl", () -> new TV2STLBlock());
+	public static final RegistryObject<Block> TV_2_STR = REGISTRY.register("tv_2_str", () -> new TV2STRBlock());
+	public static final RegistryObject<Block> TV_2_SBL_1 = REGISTRY.register("tv_2_sbl_1", () -> new TV2SBL1Block());
+	public static final RegistryObject<Block> TV_2_SBR_1 = REGISTRY.register("tv_2_sbr_1", () -> new TV2SBR1Block());
+	public static final RegistryObject<Block> TV_2_STL_1 = REGISTRY.register("tv_2_stl_1", () -> new TV2STL1Block());
+	public static final RegistryObject<Block> TV_2_STR_1 = REGISTRY.register("tv_2_str_1", () -> new TV2STR1Block());
+	public static final RegistryObject<Block> TV_2_SBL_2 = REGISTRY.register("tv_2_sbl_2", () -> new TV2SBL2Block());
+	public static final RegistryObject<Block> TV_2_SBR_2 = REGISTRY.register("tv_2_sbr_2", () -> new TV2SBR2Block());
+	public static final RegistryObject<Block> TV_2_STL_2 = REGISTRY.register("tv_2_stl_2", () -> new TV2STL2Block());
+	public static final RegistryObject<Block> TV_2_STR_2 = REGISTRY.register("tv_2_str_2", () -> new TV2STR2Block());
+	public static final RegistryObject<Block> TV_2_SBL_3 = REGISTRY.register("tv_2_sbl_3", () -> new TV2SBL3Block());
+	public static final RegistryObject<Block> TV_2_SBR_3 = REGISTRY.register("tv_2_sbr_3", () -> new TV2SBR3Block());
+	public static final RegistryObject<Block> TV_2_STL_3 = REGISTRY.register("tv_2_stl_3", () -> new TV2STL3Block());
+	public static final RegistryObject<Block> TV_2_STR_3 = REGISTRY.register("tv_2_str_3", () -> new TV2STR3Block());
+	public static final RegistryObject<Block> TV_2_SBL_4 = REGISTRY.register("tv_2_sbl_4", () -> new TV2SBL4Block());
+	public static final RegistryObject<Block> TV_2_SBR_4 = REGISTRY.register("tv_2_sbr_4", () -> new TV2SBR4Block());
+	public static final RegistryObject<Block> TV_2_STL_4 = REGISTRY.register("tv_2_stl_4", () -> new TV2STL4Block());
+	public static final RegistryObject<Block> TV_2_STR_4 = REGISTRY.register("tv_2_str_4", () -> new TV2STR4Block());
+	public static final RegistryObject<Block> TV_2_SBL_5 = REGISTRY.register("tv_2_sbl_5", () -> new TV2SBL5Block());
+	public static final RegistryObject<Block> TV_2_SBR_5 = REGISTRY.register("tv_2_sbr_5", () -> new TV2SBR5Block());
+	public static final RegistryObject<Block> TV_2_STL_5 = REGISTRY.register("tv_2_stl_5", () -> new TV2STL5Block());
+	public static final RegistryObject<Block> TV_2_STR_5 = REGISTRY.register("tv_2_str_5", () -> new TV2STR5Block());
+	/**
+	 * The tv_3_w family is registered in groups of six, in the order wbl, wbm, wbr, wtl, wtm, wtr:
+	 * bare, then _1 to _5. That gives 6 × 6 = 36 entries.
+	 */
+	public static final RegistryObject<Block> TV_3_WBL = REGISTRY.register("tv_3_wbl", () -> new TV3WBLBlock());
+	public static final RegistryObject<Block> TV_3_WBM = REGISTRY.register("tv_3_wbm", () -> new TV3WBMBlock());
+	public static final RegistryObject<Block> TV_3_WBR = REGISTRY.register("tv_3_wbr", () -> new TV3WBRBlock());
+	public static final RegistryObject<Block> TV_3_WTL = REGISTRY.register("tv_3_wtl", () -> new TV3WTLBlock());
+	public static final RegistryObject<Block> TV_3_WTM = REGISTRY.register("tv_3_wtm", () -> new TV3WTMBlock());
+	public static final RegistryObject<Block> TV_3_WTR = REGISTRY.register("tv_3_wtr", () -> new TV3WTRBlock());
+	public static final RegistryObject<Block> TV_3_WBL_1 = REGISTRY.register("tv_3_wbl_1", () -> new TV3WBL1Block());
+	public static final RegistryObject<Block> TV_3_WBM_1 = REGISTRY.register("tv_3_wbm_1", () -> new TV3WBM1Block());
+	public static final RegistryObject<Block> TV_3_WBR_1 = REGISTRY.register("tv_3_wbr_1", () -> new TV3WBR1Block());
+	public static final RegistryObject<Block> TV_3_WTL_1 = REGISTRY.register("tv_3_wtl_1", () -> new TV3WTL1Block());
+	public static final RegistryObject<Block> TV_3_WTM_1 = REGISTRY.register("tv_3_wtm_1", () -> new TV3WTM1Block());
+	public static final RegistryObject<Block> TV_3_WTR_1 = REGISTRY.register("tv_3_wtr_1", () -> new TV3WTR1Block());
+	public static final RegistryObject<Block> TV_3_WBL_2 = REGISTRY.register("tv_3_wbl_2", () -> new TV3WBL2Block());
+	public static final RegistryObject<Block> TV_3_WBM_2 = REGISTRY.register("tv_3_wbm_2", () -> new TV3WBM2Block());
+	public static final RegistryObject<Block> TV_3_WBR_2 = REGISTRY.register("tv_3_wbr_2", () -> new TV3WBR2Block());
+	public static final RegistryObject<Block> TV_3_WTL_2 = REGISTRY.register("tv_3_wtl_2", () -> new TV3WTL2Block());
+	public static final RegistryObject<Block> TV_3_WTM_2 = REGISTRY.register("tv_3_wtm_2", () -> new TV3WTM2Block());
+	public static final RegistryObject<Block> TV_3_WTR_2 = REGISTRY.register("tv_3_wtr_2", () -> new TV3WTR2Block());
+	public static final RegistryObject<Block> TV_3_WBL_3 = REGISTRY.register("tv_3_wbl_3", () -> new TV3WBL3Block());
+	public static final RegistryObject<Block> TV_3_WBM_3 = REGISTRY.register("tv_3_wbm_3", () -> new TV3WBM3Block());
+	public static final RegistryObject<Block> TV_3_WBR_3 = REGISTRY.register("tv_3_wbr_3", () -> new TV3WBR3Block());
+	public static final RegistryObject<Block> TV_3_WTL_3 = REGISTRY.register("tv_3_wtl_3", () -> new TV3WTL3Block());
+	public static final RegistryObject<Block> TV_3_WTM_3 = REGISTRY.register("tv_3_wtm_3", () -> new TV3WTM3Block());
+	public static final RegistryObject<Block> TV_3_WTR_3 = REGISTRY.register("tv_3_wtr_3", () -> new TV3WTR3Block());
+	public static final RegistryObject<Block> TV_3_WBL_4 = REGISTRY.register("tv_3_wbl_4", () -> new TV3WBL4Block());
+	public static final RegistryObject<Block> TV_3_WBM_4 = REGISTRY.register("tv_3_wbm_4", () -> new TV3WBM4Block());
+	public static final RegistryObject<Block> TV_3_WBR_4 = REGISTRY.register("tv_3_wbr_4", () -> new TV3WBR4Block());
+	public static final RegistryObject<Block> TV_3_WTL_4 = REGISTRY.register("tv_3_wtl_4", () -> new TV3WTL4Block());
+	public static final RegistryObject<Block> TV_3_WTM_4 = REGISTRY.register("tv_3_wtm_4", () -> new TV3WTM4Block());
+	public static final RegistryObject<Block> TV_3_WTR_4 = REGISTRY.register("tv_3_wtr_4", () -> new TV3WTR4Block());
+	public static final RegistryObject<Block> TV_3_WBL_5 = REGISTRY.register("tv_3_wbl_5", () -> new TV3WBL5Block());
+	public static final RegistryObject<Block> TV_3_WBM_5 = REGISTRY.register("tv_3_wbm_5", () -> new TV3WBM5Block());
+	public static final RegistryObject<Block> TV_3_WBR_5 = REGISTRY.register("tv_3_wbr_5", () -> new TV3WBR5Block());
+	public static final RegistryObject<Block> TV_3_WTL_5 = REGISTRY.register("tv_3_wtl_5", () -> new TV3WTL5Block());
+	public static final RegistryObject<Block> TV_3_WTM_5 = REGISTRY.register("tv_3_wtm_5", () -> new TV3WTM5Block());
+	public static final RegistryObject<Block> TV_3_WTR_5 = REGISTRY.register("tv_3_wtr_5", () -> new TV3WTR5Block());
+	/**
+	 * The tv_3 family uses the same six positions and the same six levels as tv_3_w, without the
+	 * w, for another 36 entries. "tv_3_bl" and "tv_3_wbl" are separate ids and separate blocks.
+	 */
+	public static final RegistryObject<Block> TV_3_BL = REGISTRY.register("tv_3_bl", () -> new TV3BLBlock());
+	public static final RegistryObject<Block> TV_3_BM = REGISTRY.register("tv_3_bm", () -> new TV3BMBlock());
+	public static final RegistryObject<Block> TV_3_BR = REGISTRY.register("tv_3_br", () -> new TV3BRBlock());
+	public static final RegistryObject<Block> TV_3_TL = REGISTRY.register("tv_3_tl", () -> new TV3TLBlock());
+	public static final RegistryObject<Block> TV_3_TM = REGISTRY.register("tv_3_tm", () -> new TV3TMBlock());
+	public static final RegistryObject<Block> TV_3_TR = REGISTRY.register("tv_3_tr", () -> new TV3TRBlock());
+	public static final RegistryObject<Block> TV_3_BL_1 = REGISTRY.register("tv_3_bl_1", () -> new TV3BL1Block());
+	public static final RegistryObject<Block> TV_3_BM_1 = REGISTRY.register("tv_3_bm_1", () -> new TV3BM1Block());
+	public static final RegistryObject<Block> TV_3_BR_1 = REGISTRY.register("tv_3_br_1", () -> new TV3BR1Block());
+	public static final RegistryObject<Block> TV_3_TL_1 = REGISTRY.register("tv_3_tl_1", () -> new TV3TL1Block());
+	public static final RegistryObject<Block> TV_3_TM_1 = REGISTRY.register("tv_3_tm_1", () -> new TV3TM1Block());
+	public static final RegistryObject<Block> TV_3_TR_1 = REGISTRY.register("tv_3_tr_1", () -> new TV3TR1Block());
+	public static final RegistryObject<Block> TV_3_BL_2 = REGISTRY.register("tv_3_bl_2", () -> new TV3BL2Block());
+	public static final RegistryObject<Block> TV_3_BM_2 = REGISTRY.register("tv_3_bm_2", () -> new TV3BM2Block());
+	public static final RegistryObject<Block> TV_3_BR_2 = REGISTRY.register("tv_3_br_2", () -> new TV3BR2Block());
+	public static final RegistryObject<Block> TV_3_TL_2 = REGISTRY.register("tv_3_tl_2", () -> new TV3TL2Block());
+	public static final RegistryObject<Block> TV_3_TM_2 = REGISTRY.register("tv_3_tm_2", () -> new TV3TM2Block());
+	public static final RegistryObject<Block> TV_3_TR_2 = REGISTRY.register("tv_3_tr_2", () -> new TV3TR2Block());
+	public static final RegistryObject<Block> TV_3_BL_3 = REGISTRY.register("tv_3_bl_3", () -> new TV3BL3Block());
+	public static final RegistryObject<Block> TV_3_BM_3 = REGISTRY.register("tv_3_bm_3", () -> new TV3BM3Block());
+	public static final RegistryObject<Block> TV_3_BR_3 = REGISTRY.register("tv_3_br_3", () -> new TV3BR3Block());
+	public static final RegistryObject<Block> TV_3_TL_3 = REGISTRY.register("tv_3_tl_3", () -> new TV3TL3Block());
+	public static final RegistryObject<Block> TV_3_TM_3 = REGISTRY.register("tv_3_tm_3", () -> new TV3TM3Block());
+	public static final RegistryObject<Block> TV_3_TR_3 = REGISTRY.register("tv_3_tr_3", () -> new TV3TR3Block());
+	public static final RegistryObject<Block> TV_3_BL_4 = REGISTRY.register("tv_3_bl_4", () -> new TV3BL4Block());
+	public static final RegistryObject<Block> TV_3_BM_4 = REGISTRY.register("tv_3_bm_4", () -> new TV3BM4Block());
+	public static final RegistryObject<Block> TV_3_BR_4 = REGISTRY.register("tv_3_br_4", () -> new TV3BR4Block());
+	public static final RegistryObject<Block> TV_3_TL_4 = REGISTRY.register("tv_3_tl_4", () -> new TV3TL4Block());
+	public static final RegistryObject<Block> TV_3_TM_4 = REGISTRY.register("tv_3_tm_4", () -> new TV3TM4Block());
+	public static final RegistryObject<Block> TV_3_TR_4 = REGISTRY.register("tv_3_tr_4", () -> new TV3TR4Block());
+	public static final RegistryObject<Block> TV_3_BL_5 = REGISTRY.register("tv_3_bl_5", () -> new TV3BL5Block());
+	public static final RegistryObject<Block> TV_3_BM_5 = REGISTRY.register("tv_3_bm_5", () -> new TV3BM5Block());
+	public static final RegistryObject<Block> TV_3_BR_5 = REGISTRY.register("tv_3_br_5", () -> new TV3BR5Block());
+	public static final RegistryObject<Block> TV_3_TL_5 = REGISTRY.register("tv_3_tl_5", () -> new TV3TL5Block());
+	public static final RegistryObject<Block> TV_3_TM_5 = REGISTRY.register("tv_3_tm_5", () -> new TV3TM5Block());
+	public static final RegistryObject<Block> TV_3_TR_5 = REGISTRY.register("tv_3_tr_5", () -> new TV3TR5Block());
+	/**
+	 * Within this one register, entries are created in declaration order, and each handle is
+	 * filled in as soon as its own block is registered. A block constructor that reads another
+	 * entry's get() therefore only works if that entry is declared above it. The constructors of
+	 * these bathroom and kitchen blocks take no arguments here, so nothing in this file passes one
+	 * block into another.
+	 */
+	public static final RegistryObject<Block> SINK = REGISTRY.register("sink", () -> new SinkBlock());
+	/**
+	 * sink and sink_on are two separate registry entries, so they are two different Block objects.
+	 * Code meant to cover both states has to check both handles, and changing one into the other
+	 * in the world is a block replacement, not a property change.
+	 */
+	public static final RegistryObject<Block> SINK_ON = REGISTRY.register("sink_on", () -> new SinkOnBlock());
+	public static final RegistryObject<Block> TOILET = REGISTRY.register("toilet", () -> new ToiletBlock());
+	public static final RegistryObject<Block> SHOWER = REGISTRY.register("shower", () -> new ShowerBlock());
+	public static final RegistryObject<Block> SHOWERWALL = REGISTRY.register("showerwall", () -> new ShowerwallBlock());
+	/**
+	 * large_sink and large_sink_on follow the same rule as sink and sink_on: two ids and two
+	 * blocks, each needing its own check.
+	 */
+	public static final RegistryObject<Block> LARGE_SINK = REGISTRY.register("large_sink", () -> new LargeSinkBlock());
+	public static final RegistryObject<Block> LARGE_SINK_ON = REGISTRY.register("large_sink_on", () -> new LargeSinkOnBlock());
+	/**
+	 * The refrigerator is registered as two independent blocks, _b and _t. Nothing in this
+	 * registry ties them together, so placing or removing one has no effect on the other through
+	 * these entries alone.
+	 */
+	public static final RegistryObject<Block> REFRIGERATOR_B = REGISTRY.register("refrigerator_b", () -> new RefrigeratorBBlock());
+	public static final RegistryObject<Block> REFRIGERATOR_T = REGISTRY.register("refrigerator_t", () -> new RefrigeratorTBlock());
+}

@@ -1,0 +1,28 @@
+package net.mcreator.sabersfurnituremod.procedures;
+
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class AcaciaTable8BreakProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SabersFurnitureModModBlocks.ACACIA_TABLE_8.get()
+				|| (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SabersFurnitureModModBlocks.ACACIA_TABLE_R_8.get()))
+				&& world.m_46859_(new BlockPos(x - 1, y, z)) || world.m_46859_(new BlockPos(x + 1, y, z)) || world.m_46859_(new BlockPos(x, y, z + 1))) {
+			// This mirrors AcaciaTable2BreakProcedure along z. It clears x-1..x+1 by z..z+2, so
+			// (x, y, z) is the middle of the row at lowest z.
+			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
+			// Only the centre cell (x, z+1) goes through m_46961_ with false. The rest take
+			// Blocks.f_50016_'s default state.
+			world.m_46961_(new BlockPos(x, y, z + 1), false);
+			world.m_7731_(new BlockPos(x + 1, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 1, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
+		}
+	}
+}
