@@ -1,0 +1,11 @@
+package net.mcreator.sabersfurnituremod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class OakChairBBlock extends Block {
+	public OakChairBBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+}

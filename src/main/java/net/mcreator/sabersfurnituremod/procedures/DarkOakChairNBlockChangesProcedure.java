@@ -1,0 +1,8 @@
+package net.mcreator.sabersfurnituremod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class DarkOakChairNBlockChangesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

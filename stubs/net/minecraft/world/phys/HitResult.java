@@ -1,0 +1,5 @@
+/* Stand-in for the Minecraft 1.19.2 / Forge host (not the real game): only what the mod calls. */
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+}
