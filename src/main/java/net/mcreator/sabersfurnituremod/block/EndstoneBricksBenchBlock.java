@@ -1,11 +1,9 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
 
-public class EndstoneBricksBenchBlock extends Block {
+public class EndstoneBricksBenchBlock extends BenchBlock {
 	public EndstoneBricksBenchBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(SabersFurnitureModModBlocks.ENDSTONE_BRICKS_BENCH);
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
 
-public class MossyCobblestoneBenchMBlock extends Block {
+public class MossyCobblestoneBenchMBlock extends BenchBlock {
 	public MossyCobblestoneBenchMBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(SabersFurnitureModModBlocks.MOSSY_COBBLESTONE_BENCH);
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
 
-public class PolishedBlackstoneBricksBenchMBlock extends Block {
+public class PolishedBlackstoneBricksBenchMBlock extends BenchBlock {
 	public PolishedBlackstoneBricksBenchMBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(SabersFurnitureModModBlocks.POLISHED_BLACKSTONE_BRICKS_BENCH);
 	}
 }

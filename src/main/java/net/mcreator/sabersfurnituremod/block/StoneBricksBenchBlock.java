@@ -1,11 +1,9 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
 
-public class StoneBricksBenchBlock extends Block {
+public class StoneBricksBenchBlock extends BenchBlock {
 	public StoneBricksBenchBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(SabersFurnitureModModBlocks.STONE_BRICKS_BENCH);
 	}
 }
