@@ -1,11 +1,11 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.AcaciaTable8BreakProcedure;
+import net.mcreator.sabersfurnituremod.procedures.AcaciaTableDropProcedure;
 
-public class AcaciaTableR8Block extends Block {
+public class AcaciaTableR8Block extends TablePartBlock {
 	public AcaciaTableR8Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.ACACIA_TABLE, AcaciaTableDropProcedure::execute, AcaciaTable8BreakProcedure::execute);
 	}
 }

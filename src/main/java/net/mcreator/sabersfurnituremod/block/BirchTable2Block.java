@@ -1,11 +1,11 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.BirchTable2BreakProcedure;
+import net.mcreator.sabersfurnituremod.procedures.BirchTableDropProcedure;
 
-public class BirchTable2Block extends Block {
+public class BirchTable2Block extends TablePartBlock {
 	public BirchTable2Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.BIRCH_TABLE, BirchTableDropProcedure::execute, BirchTable2BreakProcedure::execute);
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.CrimsonTable2BreakProcedure;
+import net.mcreator.sabersfurnituremod.procedures.CrimsonTableDropProcedure;
 
-public class CrimsonTableR2Block extends Block {
+public class CrimsonTableR2Block extends TablePartBlock {
 	public CrimsonTableR2Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.CRIMSON_TABLE, CrimsonTableDropProcedure::execute, CrimsonTable2BreakProcedure::execute);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.DarkOakTableDropProcedure;
 
-public class DarkOakTable9Block extends Block {
+public class DarkOakTable9Block extends TablePartBlock {
 	public DarkOakTable9Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.DARK_OAK_TABLE, DarkOakTableDropProcedure::execute);
 	}
 }

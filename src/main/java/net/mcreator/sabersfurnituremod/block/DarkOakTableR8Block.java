@@ -1,11 +1,11 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.DarkOakTable8BreakProcedure;
+import net.mcreator.sabersfurnituremod.procedures.DarkOakTableDropProcedure;
 
-public class DarkOakTableR8Block extends Block {
+public class DarkOakTableR8Block extends TablePartBlock {
 	public DarkOakTableR8Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.DARK_OAK_TABLE, DarkOakTableDropProcedure::execute, DarkOakTable8BreakProcedure::execute);
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.JungleTable5BreakProcedure;
+import net.mcreator.sabersfurnituremod.procedures.JungleTableDropProcedure;
 
-public class JungleTable5Block extends Block {
+public class JungleTable5Block extends TablePartBlock {
 	public JungleTable5Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.JUNGLE_TABLE, JungleTableDropProcedure::execute, JungleTable5BreakProcedure::execute);
 	}
 }

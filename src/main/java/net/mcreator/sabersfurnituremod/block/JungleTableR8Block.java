@@ -1,11 +1,11 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.JungleTable8BreakProcedure;
+import net.mcreator.sabersfurnituremod.procedures.JungleTableDropProcedure;
 
-public class JungleTableR8Block extends Block {
+public class JungleTableR8Block extends TablePartBlock {
 	public JungleTableR8Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.JUNGLE_TABLE, JungleTableDropProcedure::execute, JungleTable8BreakProcedure::execute);
 	}
 }

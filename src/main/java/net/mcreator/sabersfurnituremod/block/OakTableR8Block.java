@@ -1,11 +1,11 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.OakTable8BreakProcedure;
+import net.mcreator.sabersfurnituremod.procedures.OakTableDropProcedure;
 
-public class OakTableR8Block extends Block {
+public class OakTableR8Block extends TablePartBlock {
 	public OakTableR8Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.OAK_TABLE, OakTableDropProcedure::execute, OakTable8BreakProcedure::execute);
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.SpruceTable5BreakProcedure;
+import net.mcreator.sabersfurnituremod.procedures.SpruceTableDropProcedure;
 
-public class SpruceTableR5Block extends Block {
+public class SpruceTableR5Block extends TablePartBlock {
 	public SpruceTableR5Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.SPRUCE_TABLE, SpruceTableDropProcedure::execute, SpruceTable5BreakProcedure::execute);
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.SpruceTable8BreakProcedure;
+import net.mcreator.sabersfurnituremod.procedures.SpruceTableDropProcedure;
 
-public class SpruceTableR8Block extends Block {
+public class SpruceTableR8Block extends TablePartBlock {
 	public SpruceTableR8Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.SPRUCE_TABLE, SpruceTableDropProcedure::execute, SpruceTable8BreakProcedure::execute);
 	}
 }
