@@ -1,11 +1,9 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.procedures.AcaciaChairPlacedProcedure;
 
-public class AcaciaChairBlock extends Block {
+public class AcaciaChairBlock extends ChairBlock {
 	public AcaciaChairBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(AcaciaChairPlacedProcedure::execute);
 	}
 }

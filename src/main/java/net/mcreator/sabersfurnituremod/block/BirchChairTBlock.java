@@ -1,11 +1,10 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.BirchChairNBlockChangesProcedure;
 
-public class BirchChairTBlock extends Block {
+public class BirchChairTBlock extends ChairBlock {
 	public BirchChairTBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.BIRCH_CHAIR, true, BirchChairNBlockChangesProcedure::execute);
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
 
-public class ChairLightGrayBlock extends Block {
+public class ChairLightGrayBlock extends ChairBlock {
 	public ChairLightGrayBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.CHAIR_LIGHT_GRAY);
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
 
-public class ChairYellowCBlock extends Block {
+public class ChairYellowCBlock extends ChairBlock {
 	public ChairYellowCBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.CHAIR_YELLOW);
 	}
 }

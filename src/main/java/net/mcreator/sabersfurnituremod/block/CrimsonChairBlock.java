@@ -1,11 +1,9 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.procedures.CrimsonChairPlacedProcedure;
 
-public class CrimsonChairBlock extends Block {
+public class CrimsonChairBlock extends ChairBlock {
 	public CrimsonChairBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(CrimsonChairPlacedProcedure::execute);
 	}
 }

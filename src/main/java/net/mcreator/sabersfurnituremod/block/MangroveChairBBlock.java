@@ -1,11 +1,10 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.MangroveChairNBlockChangesProcedure;
 
-public class MangroveChairBBlock extends Block {
+public class MangroveChairBBlock extends ChairBlock {
 	public MangroveChairBBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.MANGROVE_CHAIR, false, MangroveChairNBlockChangesProcedure::execute);
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.procedures.OakChairPlacedProcedure;
 
-public class OakChairBlock extends Block {
+public class OakChairBlock extends ChairBlock {
 	public OakChairBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(OakChairPlacedProcedure::execute);
 	}
 }

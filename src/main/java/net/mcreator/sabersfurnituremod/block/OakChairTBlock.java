@@ -1,11 +1,10 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.OakChairNBlockChangesProcedure;
 
-public class OakChairTBlock extends Block {
+public class OakChairTBlock extends ChairBlock {
 	public OakChairTBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.OAK_CHAIR, true, OakChairNBlockChangesProcedure::execute);
 	}
 }

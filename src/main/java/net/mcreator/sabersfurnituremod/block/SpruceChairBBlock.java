@@ -1,11 +1,10 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.SpruceChairNBlockChangesProcedure;
 
-public class SpruceChairBBlock extends Block {
+public class SpruceChairBBlock extends ChairBlock {
 	public SpruceChairBBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.SPRUCE_CHAIR, false, SpruceChairNBlockChangesProcedure::execute);
 	}
 }

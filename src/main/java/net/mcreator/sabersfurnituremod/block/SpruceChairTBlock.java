@@ -1,11 +1,10 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.SpruceChairNBlockChangesProcedure;
 
-public class SpruceChairTBlock extends Block {
+public class SpruceChairTBlock extends ChairBlock {
 	public SpruceChairTBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.SPRUCE_CHAIR, true, SpruceChairNBlockChangesProcedure::execute);
 	}
 }

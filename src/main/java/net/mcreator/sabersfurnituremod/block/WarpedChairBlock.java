@@ -1,11 +1,9 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.procedures.WarpedChairPlacedProcedure;
 
-public class WarpedChairBlock extends Block {
+public class WarpedChairBlock extends ChairBlock {
 	public WarpedChairBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(WarpedChairPlacedProcedure::execute);
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.sabersfurnituremod.procedures;
 
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DarkOakChairNBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ChairNBlockChangesProcedure.execute(world, x, y, z, SabersFurnitureModModBlocks.DARK_OAK_CHAIR_B.get(), SabersFurnitureModModBlocks.DARK_OAK_CHAIR_T.get());
 	}
 }

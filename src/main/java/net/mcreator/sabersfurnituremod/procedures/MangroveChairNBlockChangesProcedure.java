@@ -1,8 +1,10 @@
 package net.mcreator.sabersfurnituremod.procedures;
 
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MangroveChairNBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ChairNBlockChangesProcedure.execute(world, x, y, z, SabersFurnitureModModBlocks.MANGROVE_CHAIR_B.get(), SabersFurnitureModModBlocks.MANGROVE_CHAIR_T.get());
 	}
 }
