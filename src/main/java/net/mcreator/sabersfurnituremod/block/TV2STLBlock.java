@@ -1,11 +1,7 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class TV2STLBlock extends Block {
+public class TV2STLBlock extends TVPartBlock {
 	public TV2STLBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super("tv_2_s", "tl", 0);
 	}
 }

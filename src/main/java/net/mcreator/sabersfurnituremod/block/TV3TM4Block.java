@@ -1,11 +1,7 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class TV3TM4Block extends Block {
+public class TV3TM4Block extends TVPartBlock {
 	public TV3TM4Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super("tv_3_", "tm", 4);
 	}
 }
