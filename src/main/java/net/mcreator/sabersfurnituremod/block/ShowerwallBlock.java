@@ -1,11 +1,10 @@
 package net.mcreator.sabersfurnituremod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
+import net.mcreator.sabersfurnituremod.procedures.Shower2RightClickedProcedure;
 
-public class ShowerwallBlock extends Block {
+public class ShowerwallBlock extends FixtureBlock {
 	public ShowerwallBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(SabersFurnitureModModBlocks.SHOWER, (world, pos, blockstate, entity) -> Shower2RightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 }
