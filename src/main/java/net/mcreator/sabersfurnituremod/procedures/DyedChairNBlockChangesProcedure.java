@@ -29,12 +29,12 @@ public class DyedChairNBlockChangesProcedure {
 		String piece = left && right ? "_m" : left ? "_e" : right ? "_w" : "";
 		if (left != right && front != null && front.m_122434_() != facing.m_122434_())
 			piece = "_c";
-		world.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(chair.chair()) + piece)).m_49966_().m_61124_(ChairBlock.FACING, facing), 2);
+		world.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ForgeRegistries.BLOCKS.getKey(chair.pick()) + piece)).m_49966_().m_61124_(ChairBlock.FACING, facing), 2);
 	}
 
 	/** The facing of the chair of the same colour at pos, or null when there is none. */
 	private static Direction sofaFacing(LevelAccessor world, BlockPos pos, ChairBlock chair) {
 		BlockState state = world.m_8055_(pos);
-		return state.m_60734_() instanceof ChairBlock other && other.chair() == chair.chair() ? state.m_61143_(ChairBlock.FACING) : null;
+		return state.m_60734_() instanceof ChairBlock other && other.pick() == chair.pick() ? state.m_61143_(ChairBlock.FACING) : null;
 	}
 }
