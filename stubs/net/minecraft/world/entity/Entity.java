@@ -15,7 +15,6 @@ public abstract class Entity {
 	private float yRot;
 	private boolean shiftKeyDown;
 	private boolean removed;
-	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -86,12 +85,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		this.vehicle = vehicle;
 		f_19853_.report("ride " + vehicle.m_6095_().id());
 		return true;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
 	}
 }

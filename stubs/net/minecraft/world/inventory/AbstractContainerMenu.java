@@ -27,10 +27,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public abstract boolean m_6875_(Player player);
@@ -45,7 +41,7 @@ public abstract class AbstractContainerMenu {
 			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
 				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
 				ItemStack here = slot.m_7993_();
-				if (pass == 0 ? here.m_41619_() || !ItemStack.m_150942_(here, stack) : !here.m_41619_() || !slot.m_5857_(stack))
+				if (pass == 0 ? here.m_41619_() || !ItemStack.m_150942_(here, stack) : !here.m_41619_())
 					continue;
 				int room = stack.m_41741_() - here.m_41613_();
 				int n = Math.min(room, stack.m_41613_());

@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		Items.BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block's state for this placement in a free cell, then tells the block who placed it. */
 	@Override
 	public InteractionResult m_6225_(BlockPlaceContext context) {

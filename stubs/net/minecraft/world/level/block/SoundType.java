@@ -4,6 +4,4 @@ package net.minecraft.world.level.block;
 public final class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56745_ = new SoundType();
-	public static final SoundType f_56740_ = new SoundType();
 }

@@ -11,10 +11,6 @@ public class VoxelShape {
 		this.boxes = boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	/** Whether the boxes cover the whole face of the cell on the given axis side, sampled on a 16 by 16 grid. */
 	public boolean coversFace(int axis, boolean positive) {
 		int u = (axis + 1) % 3, v = (axis + 2) % 3;

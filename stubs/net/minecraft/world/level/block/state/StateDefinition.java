@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
@@ -28,10 +27,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public List<Property<?>> m_61092_() {
-		return List.copyOf(properties.values());
 	}
 
 	public static class Builder<O, S> {
