@@ -21,6 +21,11 @@ public abstract class Mob extends LivingEntity {
 		return m_6071_(player, hand);
 	}
 
+	/** removeWhenFarAway: the game despawns a mob far from every player while this is true. */
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -2,6 +2,7 @@ package net.mcreator.sabersfurnituremod;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModBlocks;
 import net.mcreator.sabersfurnituremod.init.SabersFurnitureModModEntities;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("sabers_furniture_mod")
 public class SabersFurnitureModMod {
 	public static final String MODID = "sabers_furniture_mod";
-	private static final List<Work> workQueue = new ArrayList<>();
+	private static final List<Work> workQueue = new CopyOnWriteArrayList<>();
 
 	public SabersFurnitureModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -30,7 +31,8 @@ public class SabersFurnitureModMod {
 
 	/**
 	 * Runs the action once the given number of server ticks have passed. Work queued while the queue
-	 * runs waits its full count from the next tick on.
+	 * runs waits its full count from the next tick on. The queue is safe to add to from the client
+	 * thread while the server thread runs it.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new Work(action, tick));

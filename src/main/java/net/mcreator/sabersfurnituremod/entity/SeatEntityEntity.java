@@ -11,7 +11,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * The invisible seat that chairs spawn in their cell: a player who right-clicks it rides it, and
- * each tick it runs SeatEntityDespawnProcedure at its position.
+ * each tick it runs SeatEntityDespawnProcedure at its position, which alone removes it: the game
+ * does not despawn it when players are far away.
  */
 public class SeatEntityEntity extends Mob {
 	public SeatEntityEntity(EntityType<SeatEntityEntity> type, Level world) {
@@ -24,6 +25,11 @@ public class SeatEntityEntity extends Mob {
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
 		return retval;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
 	}
 
 	@Override
