@@ -8,7 +8,6 @@ import net.mcreator.sabersfurnituremod.procedures.DyedChairPlacedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -17,8 +16,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * The chairs' shared block: wooden chairs, their _b and _t parts, and the dyed chairs with their
@@ -34,7 +31,6 @@ public class ChairBlock extends FurnitureBlock {
 
 	private final Procedure placed;
 	private final Procedure changed;
-	private final Supplier<Block> outline;
 
 	/** A wooden chair: it drops and picks itself, and runs placed when set down. */
 	public ChairBlock(Procedure placed) {
@@ -53,15 +49,9 @@ public class ChairBlock extends FurnitureBlock {
 
 	private ChairBlock(Supplier<Block> chair, boolean dropsAir, Procedure placed, Procedure changed, Supplier<Block> outline) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.2f).m_60955_()
-				.m_60924_((bs, br, bp) -> false), chair, dropsAir ? () -> Blocks.f_50016_ : chair);
+				.m_60924_((bs, br, bp) -> false), chair, dropsAir ? () -> Blocks.f_50016_ : chair, outline);
 		this.placed = placed;
 		this.changed = changed;
-		this.outline = outline;
-	}
-
-	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return outline.get().m_5940_(state, world, pos, context);
 	}
 
 	@Override

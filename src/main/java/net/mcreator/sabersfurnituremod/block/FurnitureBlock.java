@@ -29,18 +29,26 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 /**
  * What the furniture blocks with FACING that the first commit lacks share, as its own such blocks
  * have it: FACING set opposite the placing player's look and turned by rotation and mirror, no
- * light blocked, an empty visual shape, and the block that is picked and the one that is dropped
- * (the block itself where none is given).
+ * light blocked, an empty visual shape, the block that is picked and the one that is dropped
+ * (the block itself where none is given), and the outline of the first-commit sibling that pins it
+ * down (the full block where none is given; the sibling reads the same FACING, so it serves this
+ * state as is).
  */
 public class FurnitureBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	private final Supplier<Block> pick;
 	private final Supplier<Block> drop;
+	private final Supplier<Block> outline;
 
 	public FurnitureBlock(BlockBehaviour.Properties properties, @Nullable Supplier<Block> pick, @Nullable Supplier<Block> drop) {
+		this(properties, pick, drop, null);
+	}
+
+	public FurnitureBlock(BlockBehaviour.Properties properties, @Nullable Supplier<Block> pick, @Nullable Supplier<Block> drop, @Nullable Supplier<Block> outline) {
 		super(properties);
 		this.pick = pick;
 		this.drop = drop;
+		this.outline = outline;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -57,6 +65,11 @@ public class FurnitureBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return outline == null ? super.m_5940_(state, world, pos, context) : outline.get().m_5940_(state, world, pos, context);
 	}
 
 	@Override
