@@ -8,6 +8,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import standin.Host;
 
 class TablesTest {
@@ -50,6 +53,28 @@ class TablesTest {
 		for (String wood : WOODS) {
 			List<String> placed = new Host().run("place " + wood + "_table 0 0 0 south sneak");
 			assertEquals(layout(wood + "_table_r_"), placed.subList(1, placed.size()), wood);
+		}
+	}
+
+	/** Whether the outline of the part at pos covers the tabletop at x, z (in sixteenths). */
+	@SuppressWarnings("unchecked")
+	private static boolean topCovers(Host host, BlockPos pos, double x, double z) throws ReflectiveOperationException {
+		BlockState state = host.level.m_8055_(pos);
+		VoxelShape shape = state.m_60734_().m_5940_(state, host.level, pos, CollisionContext.m_82749_());
+		java.lang.reflect.Field boxes = VoxelShape.class.getDeclaredField("boxes");
+		boxes.setAccessible(true);
+		return ((List<double[]>) boxes.get(shape)).stream().anyMatch(b -> b[1] <= 15 / 16.0 && 15 / 16.0 <= b[4] && b[0] <= x / 16 && x / 16 <= b[3] && b[2] <= z / 16 && z / 16 <= b[5]);
+	}
+
+	@Test
+	void theRoundPartsOutlinesMirrorEachOtherInEveryWood() throws ReflectiveOperationException {
+		// Part 9 (at -1 0 -1 facing south) is part 3 (at -1 0 1) mirrored in z.
+		for (String wood : WOODS) {
+			Host host = new Host();
+			host.run("place " + wood + "_table 0 0 0 south sneak");
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					assertEquals(topCovers(host, new BlockPos(-1, 0, 1), x + 0.5, 15.5 - z), topCovers(host, new BlockPos(-1, 0, -1), x + 0.5, z + 0.5), wood + " " + x + " " + z);
 		}
 	}
 

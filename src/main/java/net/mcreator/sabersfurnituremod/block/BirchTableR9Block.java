@@ -51,10 +51,10 @@ public class BirchTableR9Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The top strips at y 14–16 reach x 16 and z 16. Their x start steps up from 2 to 13 as
-		// the z start falls from 13 to 2, giving a curved edge. There are 12 boxes here, not 13:
-		// two apron bars at y 12–14 and one leg at x 10–12, z 10–12.
+		// the z start falls from 13 to 2, giving a curved edge. There are 14 boxes here, as in R7:
+		// eleven strips, two apron bars at y 12–14 and one leg at x 10–12, z 10–12.
 		return Shapes.m_83124_(m_49796_(2, 14, 13, 16, 16, 16),
-				new VoxelShape[]{m_49796_(3, 14, 12, 16, 16, 16), m_49796_(4, 14, 10, 16, 16, 16), m_49796_(6, 14, 8, 16, 16, 16),
+				new VoxelShape[]{m_49796_(3, 14, 12, 16, 16, 16), m_49796_(4, 14, 10, 16, 16, 16), m_49796_(5, 14, 9, 16, 16, 16), m_49796_(6, 14, 8, 16, 16, 16),
 						m_49796_(7, 14, 7, 16, 16, 16), m_49796_(8, 14, 6, 16, 16, 16), m_49796_(9, 14, 5, 16, 16, 16),
 						m_49796_(10, 14, 4, 16, 16, 16), m_49796_(12, 14, 3, 16, 16, 16), m_49796_(13, 14, 2, 16, 16, 16),
 						m_49796_(8, 12, 8, 10, 14, 16), m_49796_(10, 12, 8, 16, 14, 10), m_49796_(10, 0, 10, 12, 14, 12)});

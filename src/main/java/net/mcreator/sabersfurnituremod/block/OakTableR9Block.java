@@ -53,10 +53,10 @@ public class OakTableR9Block extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Thirteen boxes. The ten in the band 14 to 16 all reach x 16 and z 16: minimum x rises
+		// Fourteen boxes. The eleven in the band 14 to 16 all reach x 16 and z 16: minimum x rises
 		// from 2 to 13 while minimum z falls from 13 to 2. Only the last box starts at 0 and spans
 		// 0 to 14.
-		return Shapes.m_83124_(m_49796_(2, 14, 13, 16, 16, 16), m_49796_(3, 14, 12, 16, 16, 16), m_49796_(4, 14, 10, 16, 16, 16),
+		return Shapes.m_83124_(m_49796_(2, 14, 13, 16, 16, 16), m_49796_(3, 14, 12, 16, 16, 16), m_49796_(4, 14, 10, 16, 16, 16), m_49796_(5, 14, 9, 16, 16, 16),
 				m_49796_(6, 14, 8, 16, 16, 16), m_49796_(7, 14, 7, 16, 16, 16), m_49796_(8, 14, 6, 16, 16, 16),
 				m_49796_(9, 14, 5, 16, 16, 16), m_49796_(10, 14, 4, 16, 16, 16), m_49796_(12, 14, 3, 16, 16, 16),
 				m_49796_(13, 14, 2, 16, 16, 16), m_49796_(8, 12, 8, 10, 14, 16), m_49796_(10, 12, 8, 16, 14, 10),
