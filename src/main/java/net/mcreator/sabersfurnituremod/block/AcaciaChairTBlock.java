@@ -40,8 +40,7 @@ public class AcaciaChairTBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state sets FACING, so FACING must stay in the builder in m_7926_. New
 		// placements overwrite NORTH through m_5573_.
-		this.m_49959_(
-				(BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +64,7 @@ public class AcaciaChairTBlock extends Block {
 		// Each branch stacks three boxes 2 deep that narrow upward: 12 wide up to y 9, 10 wide up
 		// to y 11, then 6 wide up to y 12. NORTH sits at z 10-12 and SOUTH at z 4-6; EAST and WEST
 		// put the same stack on x.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(2, 0, 10, 14, 9, 12), m_49796_(3, 9, 10, 13, 11, 12), m_49796_(5, 11, 10, 11, 12, 12));
 			break;
@@ -90,17 +89,17 @@ public class AcaciaChairTBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -36,8 +36,7 @@ public class AcaciaTableBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.2f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Setting FACING on the default state relies on m_7926_ adding FACING to the builder.
-		this.m_49959_(
-				(BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +60,7 @@ public class AcaciaTableBlock extends Block {
 		// Every branch builds the same six boxes in a different order. They are a full 16x16 top
 		// at y 14-16, a 14x14 plate at y 13-14, and four 1x1 legs up to y 13 at x and z 2-3 and
 		// 13-14. The outline is therefore identical for every facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 13, 1, 15, 14, 15), m_49796_(2, 0, 2, 3, 13, 3),
 					m_49796_(13, 0, 2, 14, 13, 3), m_49796_(2, 0, 13, 3, 13, 14), m_49796_(13, 0, 13, 14, 13, 14));
@@ -90,19 +89,19 @@ public class AcaciaTableBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring touch only FACING. Since the outline is the same for every
 		// facing, they never change its shape.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class BirchTableBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so a valid state exists before placement picks a
 		// direction.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -84,12 +84,12 @@ public class BirchTableBlock extends Block {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the opposite of the placer's horizontal direction, so the table faces the player.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class CobbledDeepslateBenchLBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each facing has two boxes with coordinates from 0 to 16: a lower box 6 wide from 0 to 8
 		// high, and a box spanning 0 to 16 along one axis from 8 to 10 high.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		// NORTH mirrors the default case across x = 8. The lower box's x range of 8..14 becomes
 		// 16-14..16-8 = 2..8. EAST and WEST mirror each other the same way on z.
 		case NORTH ->

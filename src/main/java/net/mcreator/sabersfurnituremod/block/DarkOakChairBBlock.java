@@ -58,7 +58,7 @@ public class DarkOakChairBBlock extends Block {
 		VoxelShape shape;
 		// Only NORTH, EAST and WEST are named. Every other FACING value, SOUTH included, takes the
 		// default branch, so shape is always assigned.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Boxes on a 0–16 scale per axis. Each branch is the same chair turned to its facing:
 			// the top back bar is (1,14,13)-(15,16,14) here, (2,14,1)-(3,16,15) for EAST,
 			// (13,14,1)-(14,16,15) for WEST and (1,14,2)-(15,16,3) in default. A change to one

@@ -42,7 +42,7 @@ public class DarkOakChairTBlock extends Block {
 					return false;
 				}));
 		// Every new state starts at NORTH until placement or rotation sets FACING.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class DarkOakChairTBlock extends Block {
 		// The four boxes in each case form a one-unit-thick panel that narrows as it rises. For
 		// NORTH, x spans 1–15, 2–14, 3–13 and 5–11 over heights 0–5, 5–9, 9–11 and 11–12, all at z
 		// 13–14. EAST and WEST repeat these steps along z, at x 2–3 and x 13–14.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(1, 0, 13, 15, 5, 14), m_49796_(2, 5, 13, 14, 9, 14), m_49796_(3, 9, 13, 13, 11, 14),
 						m_49796_(5, 11, 13, 11, 12, 14));
@@ -89,17 +89,17 @@ public class DarkOakChairTBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

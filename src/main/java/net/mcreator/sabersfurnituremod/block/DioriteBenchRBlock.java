@@ -38,7 +38,7 @@ public class DioriteBenchRBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so a state that was never set from a placement context
 		// gets the NORTH outline.
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class DioriteBenchRBlock extends Block {
 		// Boxes read as min x, y, z then max x, y, z. The upper box runs from 8 to 10 in y, is 16
 		// long on one axis and spans 3 to 13 on the other. The lower box is 6 by 8 by 6 and sits
 		// off centre.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			// Opposite facings mirror the lower box about the centre line at 8. NORTH uses x 2 to
 			// 8 and the default case uses x 8 to 14. EndstoneBricksBenchLBlock puts it on the
 			// other side for each facing.
@@ -95,18 +95,18 @@ public class DioriteBenchRBlock extends Block {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
 	 * Only FACING changes. The outline follows because m_5940_ reads FACING on each call.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

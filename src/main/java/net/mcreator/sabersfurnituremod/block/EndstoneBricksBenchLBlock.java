@@ -38,7 +38,7 @@ public class EndstoneBricksBenchLBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing. A state not set through m_5573_ keeps it, along with the
 		// NORTH outline.
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class EndstoneBricksBenchLBlock extends Block {
 		VoxelShape shape;
 		// On a 0 to 16 grid, the upper box is 2 high (y 8 to 10) and 16 by 10 across. The lower
 		// box is 6 wide, 8 high and 6 deep. Only the lower box moves between the two sides.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			// The lower box sits at x 8 to 14 here and at x 2 to 8 in the default case, a mirror
 			// about x = 8. EndstoneBricksBenchRBlock uses the opposite side for each facing.
 			case NORTH :
@@ -97,18 +97,18 @@ public class EndstoneBricksBenchLBlock extends Block {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
 	 * Mirroring acts only through FACING, so the outline stays consistent with the new facing.
 	 */
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class EndstoneBricksBenchRBlock extends Block {
 	public EndstoneBricksBenchRBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the starting facing. The NORTH case below is the outline such a state uses.
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class EndstoneBricksBenchRBlock extends Block {
 		VoxelShape shape;
 		// Boxes are listed as min then max corners. The upper box covers y 8 to 10 and spans 0 to
 		// 16 one way and 3 to 13 the other. The lower box is 6 by 8 by 6.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			// The lower box is at x 2 to 8 here and x 8 to 14 in the default case. This is the
 			// reverse of EndstoneBricksBenchLBlock for every facing.
 			case NORTH :
@@ -96,18 +96,18 @@ public class EndstoneBricksBenchRBlock extends Block {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
 	 * Rotation rewrites only FACING. m_5940_ picks the matching outline from it.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

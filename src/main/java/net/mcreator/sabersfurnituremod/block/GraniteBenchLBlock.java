@@ -37,7 +37,7 @@ public class GraniteBenchLBlock extends Block {
 	public GraniteBenchLBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default facing is NORTH, and a state never set by placement keeps the NORTH outline.
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class GraniteBenchLBlock extends Block {
 		VoxelShape shape;
 		// Coordinates run 0 to 16, min corner first. The upper box is 2 high and covers 16 by 10.
 		// The lower 6 by 8 by 6 box sits to one side of centre.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			// The lower box is at x 8 to 14 for NORTH and x 2 to 8 in the default case, mirrored
 			// about x = 8. DioriteBenchRBlock uses the opposite side.
 			case NORTH :
@@ -96,18 +96,18 @@ public class GraniteBenchLBlock extends Block {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
 	 * Only FACING is changed, and the outline follows from it.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class MangroveChairTBlock extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// Every state starts at NORTH until m_5573_ sets FACING from the placement context.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class MangroveChairTBlock extends Block {
 		// For NORTH it is a base 12 wide (x 2..14), 5 high and 1 deep at z 15..16, topped by three
 		// small bumps reaching y 6. EAST moves it to x 0..1, WEST to x 15..16, and the default
 		// branch to z 0..1.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(2, 0, 15, 14, 5, 16),
 						new VoxelShape[]{m_49796_(3, 5, 15, 5, 5.5, 16), m_49796_(11, 5, 15, 13, 5.5, 16), m_49796_(6, 5, 15, 10, 6, 16)});
@@ -91,17 +91,17 @@ public class MangroveChairTBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return (BlockState) state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class SpruceTableBlock extends Block {
 		// boxes, so the shape does not change with FACING. The boxes are a top spanning 0..16 at y
 		// 14..16, an apron at 1..15 and y 13..14, and four legs at 2..3 and 13..14 on x and z,
 		// rising to y 13.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16),
 						new VoxelShape[]{m_49796_(1, 13, 1, 15, 14, 15), m_49796_(2, 0, 2, 3, 13, 3),

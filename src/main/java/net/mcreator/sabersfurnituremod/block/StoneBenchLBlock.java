@@ -61,7 +61,7 @@ public class StoneBenchLBlock extends Block {
 		// 5..11. Turned clockwise, (x, z) becomes (16 - z, x), which gives EAST's x 5..11, z
 		// 8..14. The upper box, 0..16 by 3..13, swaps axes the same way. If one case changes, the
 		// other three must change with it.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(8, 0, 5, 14, 8, 11), m_49796_(0, 8, 3, 16, 10, 13));
 			case EAST:
@@ -89,12 +89,12 @@ public class StoneBenchLBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING. The shape switch reads FACING, so the geometry turns with
 		// it.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class StoneBenchRBlock extends Block {
 		// These are StoneBenchLBlock's boxes with NORTH and SOUTH exchanged. Here NORTH's lower
 		// box is x 2..8, z 5..11. A clockwise quarter turn maps (x, z) to (16 - z, x), giving
 		// EAST's x 5..11, z 2..8. Edit all four cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(2, 0, 5, 8, 8, 11), m_49796_(0, 8, 3, 16, 10, 13));
 			case EAST:
@@ -86,12 +86,12 @@ public class StoneBenchRBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated, and the shapes derive from it, so they stay consistent.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class StoneBricksBenchLBlock extends Block {
 		// 8..14, z 5..11. Turned clockwise, (x, z) becomes (16 - z, x), which gives EAST's x
 		// 5..11, z 8..14. The 0..16 by 3..13 top swaps axes the same way. Change all four
 		// together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(8, 0, 5, 14, 8, 11), m_49796_(0, 8, 3, 16, 10, 13));
 			case EAST:
@@ -88,12 +88,12 @@ public class StoneBricksBenchLBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation touches only FACING. The shapes follow it, so no other data needs turning.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class WarpedTableBlock extends Block {
 		// The predicate passed to m_60924_ returns false for every state, level and position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.2F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH until m_5573_ picks a facing at placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class WarpedTableR1Block extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback used only when super returns no drops.
-		return Collections.singletonList(new ItemStack(Blocks.f_50016_, (int) (1)));
+		return Collections.singletonList(new ItemStack(Blocks.f_50016_, 1));
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class WarpedTableR9Block extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback used only when super returns an empty list.
-		return Collections.singletonList(new ItemStack(Blocks.f_50016_, (int) (1)));
+		return Collections.singletonList(new ItemStack(Blocks.f_50016_, 1));
 	}
 
 	@Override
