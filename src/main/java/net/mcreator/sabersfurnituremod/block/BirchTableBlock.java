@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -59,8 +58,8 @@ public class BirchTableBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape2 = null;
-		// Every facing, including the default branch, gets the same symmetric boxes, so shape2 is
+		VoxelShape shape = null;
+		// Every facing, including the default branch, gets the same symmetric boxes, so shape is
 		// never returned as null.
 		switch (state.m_61143_(FACING)) {
 			case NORTH :
@@ -70,16 +69,16 @@ public class BirchTableBlock extends Block {
 				// Units are sixteenths of a block. The top slab spans y 14–16, over an inset apron
 				// at y 13–14 (x/z 1–15). Four 1×1 legs run from y 0 to 13, inset 2 from each
 				// corner.
-				shape2 = Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16),
-						new VoxelShape[]{m_49796_(1, 13, 1, 15, 14, 15), m_49796_(2, 0, 2, 3, 13, 3), m_49796_(13, 0, 2, 14, 13, 3),
-								m_49796_(2, 0, 13, 3, 13, 14), m_49796_(13, 0, 13, 14, 13, 14)});
+				shape = Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16),
+						m_49796_(1, 13, 1, 15, 14, 15), m_49796_(2, 0, 2, 3, 13, 3), m_49796_(13, 0, 2, 14, 13, 3),
+								m_49796_(2, 0, 13, 3, 13, 14), m_49796_(13, 0, 13, 14, 13, 14));
 				break;
 		}
-		return (shape2);
+		return shape;
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

@@ -61,24 +61,24 @@ public class JungleChairBlock extends Block {
         // Fallback shape for SOUTH, which has no branch. The base spans z 6 to 14, and five thin
         // boxes at height 11 to 12 sit on top of it.
         VoxelShape shape = Shapes.m_83124_(m_49796_(4, 0, 6, 12, 11, 14),
-                new VoxelShape[] { m_49796_(5, 11, 15, 11, 12, 16), m_49796_(2, 11, 7, 3, 12, 13), m_49796_(13, 11, 7, 14, 12, 13),
-                        m_49796_(5, 11, 4, 11, 12, 5), m_49796_(3, 11, 5, 13, 12, 15) });
+                m_49796_(5, 11, 15, 11, 12, 16), m_49796_(2, 11, 7, 3, 12, 13), m_49796_(13, 11, 7, 14, 12, 13),
+                        m_49796_(5, 11, 4, 11, 12, 5), m_49796_(3, 11, 5, 13, 12, 15));
         Direction direction = blockstate.m_61143_(FACING);
         if (direction == Direction.NORTH) {
             // NORTH reflects the south boxes in z: the base z 6 to 14 becomes 16 − 14 = 2 to 16 −
             // 6 = 10. Change both sets together or the shape will differ with direction.
-            shape = Shapes.m_83124_(m_49796_(4, 0, 2, 12, 11, 10), new VoxelShape[] { m_49796_(5, 11, 0, 11, 12, 1), m_49796_(13, 11, 3, 14, 12, 9),
-                    m_49796_(2, 11, 3, 3, 12, 9), m_49796_(5, 11, 11, 11, 12, 12), m_49796_(3, 11, 1, 13, 12, 11) });
+            shape = Shapes.m_83124_(m_49796_(4, 0, 2, 12, 11, 10), m_49796_(5, 11, 0, 11, 12, 1), m_49796_(13, 11, 3, 14, 12, 9),
+                    m_49796_(2, 11, 3, 3, 12, 9), m_49796_(5, 11, 11, 11, 12, 12), m_49796_(3, 11, 1, 13, 12, 11));
         }
         else if (direction == Direction.EAST) {
             // EAST and WEST run the base along x instead (6 to 14 and 2 to 10); keep them in step
             // with the north and south pair.
-            shape = Shapes.m_83124_(m_49796_(6, 0, 4, 14, 11, 12), new VoxelShape[] { m_49796_(15, 11, 5, 16, 12, 11), m_49796_(7, 11, 13, 13, 12, 14),
-                    m_49796_(7, 11, 2, 13, 12, 3), m_49796_(4, 11, 5, 5, 12, 11), m_49796_(5, 11, 3, 15, 12, 13) });
+            shape = Shapes.m_83124_(m_49796_(6, 0, 4, 14, 11, 12), m_49796_(15, 11, 5, 16, 12, 11), m_49796_(7, 11, 13, 13, 12, 14),
+                    m_49796_(7, 11, 2, 13, 12, 3), m_49796_(4, 11, 5, 5, 12, 11), m_49796_(5, 11, 3, 15, 12, 13));
         }
         else if (direction == Direction.WEST) {
-            shape = Shapes.m_83124_(m_49796_(2, 0, 4, 10, 11, 12), new VoxelShape[] { m_49796_(0, 11, 5, 1, 12, 11), m_49796_(3, 11, 2, 9, 12, 3),
-                    m_49796_(3, 11, 13, 9, 12, 14), m_49796_(11, 11, 5, 12, 12, 11), m_49796_(1, 11, 3, 11, 12, 13) });
+            shape = Shapes.m_83124_(m_49796_(2, 0, 4, 10, 11, 12), m_49796_(0, 11, 5, 1, 12, 11), m_49796_(3, 11, 2, 9, 12, 3),
+                    m_49796_(3, 11, 13, 9, 12, 14), m_49796_(11, 11, 5, 12, 12, 11), m_49796_(1, 11, 3, 11, 12, 13));
         }
         return shape;
     }

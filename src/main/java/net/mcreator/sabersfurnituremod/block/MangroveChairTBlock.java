@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -23,7 +22,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -70,23 +68,23 @@ public class MangroveChairTBlock extends Block {
 		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(2, 0, 15, 14, 5, 16),
-						new VoxelShape[]{m_49796_(3, 5, 15, 5, 5.5, 16), m_49796_(11, 5, 15, 13, 5.5, 16), m_49796_(6, 5, 15, 10, 6, 16)});
+						m_49796_(3, 5, 15, 5, 5.5, 16), m_49796_(11, 5, 15, 13, 5.5, 16), m_49796_(6, 5, 15, 10, 6, 16));
 			case EAST :
 				return Shapes.m_83124_(m_49796_(0, 0, 2, 1, 5, 14),
-						new VoxelShape[]{m_49796_(0, 5, 3, 1, 5.5, 5), m_49796_(0, 5, 11, 1, 5.5, 13), m_49796_(0, 5, 6, 1, 6, 10)});
+						m_49796_(0, 5, 3, 1, 5.5, 5), m_49796_(0, 5, 11, 1, 5.5, 13), m_49796_(0, 5, 6, 1, 6, 10));
 			case WEST :
 				return Shapes.m_83124_(m_49796_(15, 0, 2, 16, 5, 14),
-						new VoxelShape[]{m_49796_(15, 5, 11, 16, 5.5, 13), m_49796_(15, 5, 3, 16, 5.5, 5), m_49796_(15, 5, 6, 16, 6, 10)});
+						m_49796_(15, 5, 11, 16, 5.5, 13), m_49796_(15, 5, 3, 16, 5.5, 5), m_49796_(15, 5, 6, 16, 6, 10));
 			// This branch is reached for any facing not listed above, SOUTH included.
 			default :
 				return Shapes.m_83124_(m_49796_(2, 0, 0, 14, 5, 1),
-						new VoxelShape[]{m_49796_(11, 5, 0, 13, 5.5, 1), m_49796_(3, 5, 0, 5, 5.5, 1), m_49796_(6, 5, 0, 10, 6, 1)});
+						m_49796_(11, 5, 0, 13, 5.5, 1), m_49796_(3, 5, 0, 5, 5.5, 1), m_49796_(6, 5, 0, 10, 6, 1));
 		}
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -108,7 +106,7 @@ public class MangroveChairTBlock extends Block {
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Returns MANGROVE_CHAIR rather than this block, so picking this piece selects the chair
 		// item.
-		return new ItemStack((ItemLike) SabersFurnitureModModBlocks.MANGROVE_CHAIR.get());
+		return new ItemStack(SabersFurnitureModModBlocks.MANGROVE_CHAIR.get());
 	}
 
 	@Override

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -65,23 +64,23 @@ public class MangroveTableBlock extends Block {
 		// and z are each 2..3 or 13..14.
 		switch (state.m_61143_(FACING)) {
 			case NORTH :
-				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), new VoxelShape[]{m_49796_(1, 13, 1, 15, 14, 15), m_49796_(2, 0, 2, 3, 13, 3),
-						m_49796_(13, 0, 2, 14, 13, 3), m_49796_(2, 0, 13, 3, 13, 14), m_49796_(13, 0, 13, 14, 13, 14)});
+				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 13, 1, 15, 14, 15), m_49796_(2, 0, 2, 3, 13, 3),
+						m_49796_(13, 0, 2, 14, 13, 3), m_49796_(2, 0, 13, 3, 13, 14), m_49796_(13, 0, 13, 14, 13, 14));
 			case EAST :
-				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), new VoxelShape[]{m_49796_(1, 13, 1, 15, 14, 15), m_49796_(13, 0, 2, 14, 13, 3),
-						m_49796_(13, 0, 13, 14, 13, 14), m_49796_(2, 0, 2, 3, 13, 3), m_49796_(2, 0, 13, 3, 13, 14)});
+				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 13, 1, 15, 14, 15), m_49796_(13, 0, 2, 14, 13, 3),
+						m_49796_(13, 0, 13, 14, 13, 14), m_49796_(2, 0, 2, 3, 13, 3), m_49796_(2, 0, 13, 3, 13, 14));
 			case WEST :
-				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), new VoxelShape[]{m_49796_(1, 13, 1, 15, 14, 15), m_49796_(2, 0, 13, 3, 13, 14),
-						m_49796_(2, 0, 2, 3, 13, 3), m_49796_(13, 0, 13, 14, 13, 14), m_49796_(13, 0, 2, 14, 13, 3)});
+				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 13, 1, 15, 14, 15), m_49796_(2, 0, 13, 3, 13, 14),
+						m_49796_(2, 0, 2, 3, 13, 3), m_49796_(13, 0, 13, 14, 13, 14), m_49796_(13, 0, 2, 14, 13, 3));
 			default :
-				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), new VoxelShape[]{m_49796_(1, 13, 1, 15, 14, 15), m_49796_(13, 0, 13, 14, 13, 14),
-						m_49796_(2, 0, 13, 3, 13, 14), m_49796_(13, 0, 2, 14, 13, 3), m_49796_(2, 0, 2, 3, 13, 3)});
+				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 13, 1, 15, 14, 15), m_49796_(13, 0, 13, 14, 13, 14),
+						m_49796_(2, 0, 13, 3, 13, 14), m_49796_(13, 0, 2, 14, 13, 3), m_49796_(2, 0, 2, 3, 13, 3));
 		}
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -55,14 +54,14 @@ public class MangroveTableR1Block extends Block {
 		// The top at y 14..16 is built from rows that step inward: x 0..14 for z 0..3, narrowing
 		// row by row to x 0..3 at z 13..14. Below it sit two 2-high aprons and a single 2 by 2 leg
 		// at x and z 4..6.
-		return Shapes.m_83124_(m_49796_(0, 14, 0, 14, 16, 3), new VoxelShape[]{m_49796_(0, 14, 3, 13, 16, 4), m_49796_(0, 14, 4, 12, 16, 6), m_49796_(0, 14, 6, 11, 16, 7),
+		return Shapes.m_83124_(m_49796_(0, 14, 0, 14, 16, 3), m_49796_(0, 14, 3, 13, 16, 4), m_49796_(0, 14, 4, 12, 16, 6), m_49796_(0, 14, 6, 11, 16, 7),
 				m_49796_(0, 14, 7, 10, 16, 8), m_49796_(0, 14, 8, 9, 16, 9), m_49796_(0, 14, 9, 8, 16, 10), m_49796_(0, 14, 10, 7, 16, 11), m_49796_(0, 14, 11, 6, 16, 12),
-				m_49796_(0, 14, 12, 4, 16, 13), m_49796_(0, 14, 13, 3, 16, 14), m_49796_(0, 12, 6, 8, 14, 8), m_49796_(6, 12, 0, 8, 14, 6), m_49796_(4, 0, 4, 6, 14, 6)});
+				m_49796_(0, 14, 12, 4, 16, 13), m_49796_(0, 14, 13, 3, 16, 14), m_49796_(0, 12, 6, 8, 14, 8), m_49796_(6, 12, 0, 8, 14, 6), m_49796_(4, 0, 4, 6, 14, 6));
 	}
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) SabersFurnitureModModBlocks.MANGROVE_TABLE.get());
+		return new ItemStack(SabersFurnitureModModBlocks.MANGROVE_TABLE.get());
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -55,14 +54,14 @@ public class MangroveTableR3Block extends Block {
 		// The stepped top and the leg mirror MangroveTableR1Block across x, where x becomes 16 −
 		// x. For example, the row at z 7..8 spans x 0..10 there and x 6..16 here, and the leg
 		// moves from x 4..6 to x 10..12. The aprons at y 12..14 differ and are not exact mirrors.
-		return Shapes.m_83124_(m_49796_(2, 14, 0, 16, 16, 3), new VoxelShape[]{m_49796_(3, 14, 3, 16, 16, 4), m_49796_(4, 14, 4, 16, 16, 6), m_49796_(5, 14, 6, 16, 16, 7),
+		return Shapes.m_83124_(m_49796_(2, 14, 0, 16, 16, 3), m_49796_(3, 14, 3, 16, 16, 4), m_49796_(4, 14, 4, 16, 16, 6), m_49796_(5, 14, 6, 16, 16, 7),
 				m_49796_(6, 14, 7, 16, 16, 8), m_49796_(7, 14, 8, 16, 16, 9), m_49796_(8, 14, 9, 16, 16, 10), m_49796_(9, 14, 10, 16, 16, 11), m_49796_(10, 14, 11, 16, 16, 12),
-				m_49796_(12, 14, 12, 16, 16, 13), m_49796_(13, 14, 13, 16, 16, 14), m_49796_(8, 12, 0, 10, 14, 8), m_49796_(10, 12, 6, 16, 14, 8), m_49796_(10, 0, 4, 12, 14, 6)});
+				m_49796_(12, 14, 12, 16, 16, 13), m_49796_(13, 14, 13, 16, 16, 14), m_49796_(8, 12, 0, 10, 14, 8), m_49796_(10, 12, 6, 16, 14, 8), m_49796_(10, 0, 4, 12, 14, 6));
 	}
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) SabersFurnitureModModBlocks.MANGROVE_TABLE.get());
+		return new ItemStack(SabersFurnitureModModBlocks.MANGROVE_TABLE.get());
 	}
 
 	@Override
