@@ -183,41 +183,41 @@ public final class Host {
 		out.clear();
 		AbstractContainerMenu menuBefore = player.f_36096_;
 		List<String> menuSlots = slots(menuBefore), inventory = slots(null);
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		try {
-			switch (a[0]) {
+			switch (words[0]) {
 				case "place" -> {
-					arity(a, 6, 7);
-					if (a.length == 7 && !a[6].equals("sneak"))
+					arity(words, 6, 7);
+					if (words.length == 7 && !words[6].equals("sneak"))
 						throw new IllegalArgumentException("the last word can only be sneak");
-					BlockPos pos = pos(a, 2);
-					Direction look = Direction.valueOf(a[5].toUpperCase());
+					BlockPos pos = pos(words, 2);
+					Direction look = Direction.valueOf(words[5].toUpperCase());
 					if (look.m_122434_() == Direction.Axis.Y)
 						throw new IllegalArgumentException("look north, south, east or west");
 					player.m_146922_(new float[] { 180, 0, 90, 270 }[look.ordinal() - 2]);
 					BlockPos stand = pos.m_7918_(-2 * look.m_122429_(), 0, -2 * look.m_122431_());
 					player.m_6034_(stand.m_123341_() + 0.5, stand.m_123342_(), stand.m_123343_() + 0.5);
-					player.m_20260_(a.length == 7);
-					if (item(a[1]).m_6225_(new BlockPlaceContext(level, player, pos)) == InteractionResult.FAIL)
-						out.add("cannot place " + a[1] + " at " + pos);
+					player.m_20260_(words.length == 7);
+					if (item(words[1]).m_6225_(new BlockPlaceContext(level, player, pos)) == InteractionResult.FAIL)
+						out.add("cannot place " + words[1] + " at " + pos);
 					player.m_20260_(false);
 				}
 				case "use" -> {
-					arity(a, 4, 4);
-					BlockPos pos = pos(a, 1);
+					arity(words, 4, 4);
+					BlockPos pos = pos(words, 1);
 					BlockState state = level.m_8055_(pos);
 					state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 				}
 				case "useentity" -> {
-					arity(a, 4, 4);
-					BlockPos pos = pos(a, 1);
+					arity(words, 4, 4);
+					BlockPos pos = pos(words, 1);
 					Entity target = level.entities().stream().filter(e -> !(e instanceof ItemEntity) && e != player && e.m_20183_().equals(pos)).findFirst()
 							.orElseThrow(() -> new IllegalArgumentException("no entity at " + pos));
 					target.m_6096_(player, InteractionHand.MAIN_HAND);
 				}
 				case "break" -> {
-					arity(a, 4, 4);
-					BlockPos pos = pos(a, 1);
+					arity(words, 4, 4);
+					BlockPos pos = pos(words, 1);
 					BlockState state = level.m_8055_(pos);
 					if (state.m_60795_() || pos.m_123342_() < 0)
 						throw new IllegalArgumentException("nothing to break at " + pos);
@@ -225,33 +225,33 @@ public final class Host {
 						Block.m_49881_(state, level, pos);
 				}
 				case "pickup" -> {
-					arity(a, 2, 2);
-					ItemEntity entity = new ItemEntity(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), new ItemStack(item(a[1])));
+					arity(words, 2, 2);
+					ItemEntity entity = new ItemEntity(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), new ItemStack(item(words[1])));
 					MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, entity));
 					player.m_150109_().m_36054_(entity.m_32055_());
 				}
 				case "give" -> {
-					arity(a, 3, 3);
-					player.m_150109_().m_36054_(new ItemStack(item(a[1]), Integer.parseInt(a[2])));
+					arity(words, 3, 3);
+					player.m_150109_().m_36054_(new ItemStack(item(words[1]), Integer.parseInt(words[2])));
 				}
 				case "shift" -> {
-					arity(a, 2, 2);
+					arity(words, 2, 2);
 					if (menuBefore == null)
 						throw new IllegalArgumentException("no screen is open");
-					int slot = Integer.parseInt(a[1]);
+					int slot = Integer.parseInt(words[1]);
 					if (slot < 0 || slot >= menuBefore.f_38839_.size())
 						throw new IllegalArgumentException("no slot " + slot);
 					menuBefore.m_7648_(player, slot);
 				}
 				case "close" -> {
-					arity(a, 1, 1);
+					arity(words, 1, 1);
 					if (menuBefore == null)
 						throw new IllegalArgumentException("no screen is open");
 					player.m_6915_();
 				}
 				case "tick" -> {
-					arity(a, 2, 2);
-					for (int i = Integer.parseInt(a[1]); i > 0; i--) {
+					arity(words, 2, 2);
+					for (int i = Integer.parseInt(words[1]); i > 0; i--) {
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 						for (Entity e : level.entities())
 							if (!e.m_213877_())
@@ -259,7 +259,7 @@ public final class Host {
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 					}
 				}
-				default -> throw new IllegalArgumentException("unknown command " + a[0]);
+				default -> throw new IllegalArgumentException("unknown command " + words[0]);
 			}
 		} catch (IllegalArgumentException e) {
 			out.add("bad command: " + line.trim() + " (" + e.getMessage() + ")");
@@ -276,20 +276,20 @@ public final class Host {
 	private List<String> slots(AbstractContainerMenu menu) {
 		List<String> slots = new ArrayList<>();
 		if (menu == null)
-			for (int i = 0; i < 36; i++)
+			for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 				slots.add(player.m_150109_().m_8020_(i).toString());
 		else
 			menu.f_38839_.forEach(s -> slots.add(s.m_7993_().toString()));
 		return slots;
 	}
 
-	private static void arity(String[] a, int min, int max) {
-		if (a.length < min || a.length > max)
+	private static void arity(String[] words, int min, int max) {
+		if (words.length < min || words.length > max)
 			throw new IllegalArgumentException("wrong number of words");
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	/** The launcher: loads the mod, prints what it registered, then runs the commands on standard input. */

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The game's own items that a job needs: air, the stick, and one for each of the stand-in's blocks. */
+/** The game's own items that the player's commands use: air, the stick, and one for each of the stand-in's blocks. */
 public class Items {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public static final Item f_41852_ = new BlockItem(Blocks.f_50016_, new Item.Properties());

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class TVTest {
-	private static final String M = "sabers_furniture_mod:";
+	private static final String MOD = "sabers_furniture_mod:";
 
 	/** The last state each "set" line leaves in its cell, by "x y z". */
 	private static Map<String, String> cells(List<String> out) {
@@ -28,7 +28,7 @@ class TVTest {
 		Map<String, String> on = new LinkedHashMap<>();
 		off.forEach((pos, s) -> {
 			String[] w = s.split(" ");
-			String name = state == 0 ? w[0] : (w[0].endsWith("tv_1x_1") ? M + "tv_1_on" : w[0].endsWith("tv_1_x_1_w") ? M + "tv_1_x_1_won" : w[0]) + "_" + state;
+			String name = state == 0 ? w[0] : (w[0].endsWith("tv_1x_1") ? MOD + "tv_1_on" : w[0].endsWith("tv_1_x_1_w") ? MOD + "tv_1_x_1_won" : w[0]) + "_" + state;
 			on.put(pos, name + " " + w[1]);
 		});
 		return on;
@@ -39,7 +39,7 @@ class TVTest {
 		Map<String, String> off = new LinkedHashMap<>();
 		for (String p : parts) {
 			String[] w = p.split(" ", 4);
-			off.put(w[0] + " " + w[1] + " " + w[2], M + w[3]);
+			off.put(w[0] + " " + w[1] + " " + w[2], MOD + w[3]);
 		}
 		assertEquals(off, cells(host.run(place)));
 		for (int s = 1; s <= 6; s++)
@@ -48,7 +48,7 @@ class TVTest {
 		Map<String, String> air = new LinkedHashMap<>();
 		off.keySet().forEach(pos -> air.put(pos, "minecraft:air"));
 		assertEquals(air, cells(out));
-		assertEquals(List.of("drop " + brk + " " + M + "tv_1_x_1_w x1"), out.stream().filter(l -> l.startsWith("drop")).toList());
+		assertEquals(List.of("drop " + brk + " " + MOD + "tv_1_x_1_w x1"), out.stream().filter(l -> l.startsWith("drop")).toList());
 	}
 
 	@Test
@@ -83,6 +83,6 @@ class TVTest {
 		host.run("place tv_1_x_1_w 3 0 0 north");
 		assertEquals(List.of("-1 0 0", "0 0 0", "1 0 0", "-1 1 0", "0 1 0", "1 1 0"), List.copyOf(cells(host.run("use 1 0 0")).keySet()));
 		assertEquals(List.of("2 0 0", "3 0 0", "4 0 0", "2 1 0", "3 1 0", "4 1 0"), List.copyOf(cells(host.run("break 2 0 0")).keySet()));
-		assertEquals(M + "tv_3_br_2 facing=south", cells(host.run("use 0 1 0")).get("1 0 0"));
+		assertEquals(MOD + "tv_3_br_2 facing=south", cells(host.run("use 0 1 0")).get("1 0 0"));
 	}
 }

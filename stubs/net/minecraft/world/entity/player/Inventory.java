@@ -32,7 +32,7 @@ public class Inventory implements Container {
 	/** Merges into stacks of the same item, then fills empty slots; the stack keeps what did not fit. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
-			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
+			for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
 				ItemStack here = m_8020_(i);
 				if (pass == 0 ? here.m_41619_() || !ItemStack.m_150942_(here, stack) : !here.m_41619_())
 					continue;

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The game's own blocks that the mod names or a job needs: air, the ground, the sixteen wools, a plant. */
+/** The game's own blocks that the mod names or the stand-in world needs: air, the ground, the sixteen wools, a plant. */
 public class Blocks {
 	public static final Block f_50016_ = register("air", new AirBlock(Properties.m_60939_(Material.f_76296_).m_60910_()));
 	public static final Block f_50069_ = register("stone", new Block(Properties.m_60939_(Material.f_76278_)));

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * A stone bench piece the first commit lacks: the base bench, an M piece, or an L or R piece. It
- * is built as the first commit's L and R pieces are; the joining is BenchJoinProcedure's.
+ * A stone bench piece without a class of its own: the base bench, an M piece, or an L or R piece.
+ * It is built as the L and R pieces with their own classes are; the joining is BenchJoinProcedure's.
  */
 public class BenchBlock extends FurnitureBlock {
 	/** A base bench or an M piece: no sibling pins its outline, so it keeps the full block. */
@@ -19,7 +19,7 @@ public class BenchBlock extends FurnitureBlock {
 		this(bench, null);
 	}
 
-	/** An L or R piece takes the outline of the first-commit piece {@code outline}. */
+	/** An L or R piece takes the outline of the piece {@code outline}. */
 	public BenchBlock(Supplier<Block> bench, @Nullable Supplier<Block> outline) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_().m_60924_((bs, br, bp) -> false), bench, bench, outline);
 	}

@@ -27,11 +27,11 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * What the furniture blocks with FACING that the first commit lacks share, as its own such blocks
+ * What the furniture blocks with FACING share, as the ones with classes of their own
  * have it: FACING set opposite the placing player's look and turned by rotation and mirror, no
  * light blocked, an empty visual shape, the block that is picked and the one that is dropped
- * (the block itself where none is given), and the outline of the first-commit sibling that pins it
- * down (the full block where none is given; the sibling reads the same FACING, so it serves this
+ * (the block itself where none is given), and the outline of the sibling block that has the same
+ * shape (the full block where none is given; the sibling reads the same FACING, so it serves this
  * state as is).
  */
 public class FurnitureBlock extends Block {

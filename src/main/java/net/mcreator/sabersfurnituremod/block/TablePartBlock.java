@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A part of a wood's 3x3 or two-cell table, as the first commit's R corners are: picking gives the
+ * A part of a wood's 3x3 or two-cell table, as the R corner classes are: picking gives the
  * wood's table, a player's break runs the wood's drop procedure, and the drops list holds only air.
  * A part may run a procedure on neighbour change (the Table2/5/8 break procedures, or
  * {@link #bottomChanged} and {@link #topChanged} for the two-cell parts, which also add FACING).

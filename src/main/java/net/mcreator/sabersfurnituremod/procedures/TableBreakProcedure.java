@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * The Table2/5/8 break procedures in the form of the first commit's DarkOak ones, for the woods it
- * has none for: once a cell that part checks is air, the whole 3x3 table is cleared. Only the first
- * air check depends on the block at x y z being that part, as in those procedures.
+ * The Table2/5/8 break procedures of the Birch, Crimson, Jungle, Mangrove and Warped tables, in the
+ * form of the DarkOak ones: once a cell that part checks is air, the whole 3x3 table is cleared.
+ * Only the first air check depends on the block at x y z being that part, as in those procedures.
  */
 public class TableBreakProcedure {
 	/** Part 2 is the middle of the table's z+1 edge, so the table runs two rows towards -z. */
