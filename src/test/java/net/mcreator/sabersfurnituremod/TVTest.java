@@ -35,7 +35,7 @@ class TVTest {
 	}
 
 	/** Places the TV, checks its parts, steps it through _1.._5 and back from one part, breaks it from another. */
-	private static void grows(Host host, String place, String use, String brk, String... parts) {
+	private static void grows(Host host, String place, String use, String breakAt, String... parts) {
 		Map<String, String> off = new LinkedHashMap<>();
 		for (String p : parts) {
 			String[] w = p.split(" ", 4);
@@ -44,11 +44,11 @@ class TVTest {
 		assertEquals(off, cells(host.run(place)));
 		for (int s = 1; s <= 6; s++)
 			assertEquals(named(off, s % 6), cells(host.run("use " + use)));
-		List<String> out = host.run("break " + brk);
+		List<String> out = host.run("break " + breakAt);
 		Map<String, String> air = new LinkedHashMap<>();
 		off.keySet().forEach(pos -> air.put(pos, "minecraft:air"));
 		assertEquals(air, cells(out));
-		assertEquals(List.of("drop " + brk + " " + MOD + "tv_1_x_1_w x1"), out.stream().filter(l -> l.startsWith("drop")).toList());
+		assertEquals(List.of("drop " + breakAt + " " + MOD + "tv_1_x_1_w x1"), out.stream().filter(l -> l.startsWith("drop")).toList());
 	}
 
 	@Test
