@@ -20,8 +20,8 @@ import net.minecraft.world.level.material.Material;
 /**
  * The chairs' shared block: wooden chairs, their _b and _t parts, and the dyed chairs with their
  * sofa pieces. Properties and FACING as JungleChairBlock; the outline is that of the chair of the
- * same kind with a class of its own: JungleChairBlock's for a one-cell chair or sofa piece, DarkOakChairBBlock's for
- * a _b part and DarkOakChairTBlock's for a _t part.
+ * same kind with a class of its own: JungleChairBlock's for a one-cell chair or sofa piece,
+ * DarkOakChairBBlock's for a _b part and DarkOakChairTBlock's for a _t part.
  */
 public class ChairBlock extends FurnitureBlock {
 	/** A procedure called with the block's coordinates, as the chairs' procedures are. */
